@@ -1,0 +1,24 @@
+package net.Valvator.NatureArise.World.Features.Tree.Grower;
+
+import net.Valvator.NatureArise.World.Features.ConfiguredFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Sapling grower that always yields the maple feature.
+ */
+public class MapleTreeGrower extends AbstractTreeGrower {
+
+    /**
+     * The random source and the hive flag are ignored, so the result never varies.
+     */
+    @Nullable
+    @Override
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
+        return ConfiguredFeatures.MAPLE_KEY;
+    }
+}

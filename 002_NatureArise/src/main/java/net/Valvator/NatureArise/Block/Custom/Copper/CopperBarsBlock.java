@@ -1,0 +1,6 @@
+package net.Valvator.NatureArise.Block.Custom.Copper;
+
+/**
+ * Declares no members, so it adds nothing beyond Object.
+ */
+public class CopperBarsBlock {}

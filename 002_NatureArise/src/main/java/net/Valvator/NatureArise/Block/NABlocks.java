@@ -1,0 +1,454 @@
+package net.Valvator.NatureArise.Block;
+
+import java.util.function.Supplier;
+
+import net.Valvator.NatureArise.Block.Custom.BlueberryBushBlock;
+import net.Valvator.NatureArise.Block.Custom.CattailsBlock;
+import net.Valvator.NatureArise.Block.Custom.IcicleBlock;
+import net.Valvator.NatureArise.Block.Custom.Sapphire.BuddingSapphireBlock;
+import net.Valvator.NatureArise.Block.Custom.Sapphire.SapphireBlock;
+import net.Valvator.NatureArise.Block.Custom.Sapphire.SapphireClusterBlock;
+import net.Valvator.NatureArise.Block.Custom.Topaz.BuddingTopazBlock;
+import net.Valvator.NatureArise.Block.Custom.Topaz.TopazBlock;
+import net.Valvator.NatureArise.Block.Custom.Topaz.TopazClusterBlock;
+import net.Valvator.NatureArise.Block.Custom.WaterLoggedSaplingBlock;
+import net.Valvator.NatureArise.Block.Custom.WeepingWillowBranchesBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodTypes.StrippableFirBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodTypes.StrippableMapleBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodTypes.StrippableSapMapleBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodTypes.StrippableWillowBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenButtonBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenCeilingHangingSignBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenDoorBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenFenceBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenFenceGateBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenPillarBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenPressurePlateBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenSlabBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenStairBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenStandingSignBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenTrapDoorBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenWallHangingSignBlock;
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenWallSignBlock;
+import net.Valvator.NatureArise.Block.Util.NABlockSetType;
+import net.Valvator.NatureArise.Block.Util.NAWoodType;
+import net.Valvator.NatureArise.Data.Tags.Blocks.NABlockTags;
+import net.Valvator.NatureArise.Item.NAItems;
+import net.Valvator.NatureArise.World.Features.Tree.Grower.NATreeGrower;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds every block of the mod as RegistryObject handles. A handle's get() is valid only after
+ * registration. Suppliers that read other entries therefore depend on the declaration order within
+ * this class.
+ */
+public class NABlocks {
+
+    /**
+     * Every block here is registered under the "nature_arise" namespace. No supplier runs until
+     * this register is attached to the mod event bus and the block registry event fires.
+     */
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "nature_arise");
+
+    // Amethyst Variants
+
+    public static final RegistryObject<Block> SAPPHIRE_BLOCK = register("sapphire_block",
+            () -> new SapphireBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).strength(1.5F).sound(SoundType.AMETHYST).requiresCorrectToolForDrops()));
+
+    /**
+     * randomTicks is required for the block's random tick handler to be called at all.
+     * pushReaction DESTROY makes a piston break this block instead of moving it.
+     */
+    public static final RegistryObject<Block> BUDDING_SAPPHIRE = register("budding_sapphire",
+            () -> new BuddingSapphireBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).randomTicks().strength(1.5F).sound(SoundType.AMETHYST).requiresCorrectToolForDrops().pushReaction(PushReaction.DESTROY)));
+
+    /**
+     * The four sapphire growth stages differ in the first constructor argument (7, 5, 4, 3) and in
+     * light level (5, 4, 2, 1). The second argument is 3 for all of them. Of the four, only the
+     * full cluster breaks when pushed by a piston.
+     */
+    public static final RegistryObject<Block> SAPPHIRE_CLUSTER = register("sapphire_cluster",
+            () -> new SapphireClusterBlock(7, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).noOcclusion().randomTicks().sound(SoundType.AMETHYST_CLUSTER).strength(1.5F).lightLevel((state) -> 5).pushReaction(PushReaction.DESTROY)));
+
+    /**
+     * Buds keep randomTicks so their own tick handler runs as well. Without it they would stay at
+     * this stage.
+     */
+    public static final RegistryObject<Block> LARGE_SAPPHIRE_BUD = register("large_sapphire_bud",
+            () -> new SapphireClusterBlock(5, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).noOcclusion().randomTicks().sound(SoundType.MEDIUM_AMETHYST_BUD).strength(1.5F).lightLevel((state) -> 4)));
+
+    public static final RegistryObject<Block> MEDIUM_SAPPHIRE_BUD = register("medium_sapphire_bud",
+            () -> new SapphireClusterBlock(4, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).noOcclusion().randomTicks().sound(SoundType.LARGE_AMETHYST_BUD).strength(1.5F).lightLevel((state) -> 2)));
+
+    public static final RegistryObject<Block> SMALL_SAPPHIRE_BUD = register("small_sapphire_bud",
+            () -> new SapphireClusterBlock(3, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_CYAN).noOcclusion().randomTicks().sound(SoundType.SMALL_AMETHYST_BUD).strength(1.5F).lightLevel((state) -> 1)));
+
+    public static final RegistryObject<Block> TOPAZ_BLOCK = register("topaz_block",
+            () -> new TopazBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).strength(1.5F).sound(SoundType.AMETHYST).requiresCorrectToolForDrops()));
+
+    /**
+     * Needs randomTicks for its tick handler to run, like the sapphire budding block. A piston
+     * push destroys it.
+     */
+    public static final RegistryObject<Block> BUDDING_TOPAZ = register("budding_topaz",
+            () -> new BuddingTopazBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).randomTicks().strength(1.5F).sound(SoundType.AMETHYST).requiresCorrectToolForDrops().pushReaction(PushReaction.DESTROY)));
+
+    /**
+     * Topaz mirrors the sapphire stages with the same constructor arguments and light levels,
+     * differing only in map colour.
+     */
+    public static final RegistryObject<Block> TOPAZ_CLUSTER = register("topaz_cluster",
+            () -> new TopazClusterBlock(7, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).noOcclusion().randomTicks().sound(SoundType.AMETHYST_CLUSTER).strength(1.5F).lightLevel((state) -> 5).pushReaction(PushReaction.DESTROY)));
+
+    public static final RegistryObject<Block> LARGE_TOPAZ_BUD = register("large_topaz_bud",
+            () -> new TopazClusterBlock(5, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).noOcclusion().randomTicks().sound(SoundType.MEDIUM_AMETHYST_BUD).strength(1.5F).lightLevel((state) -> 4)));
+
+    public static final RegistryObject<Block> MEDIUM_TOPAZ_BUD = register("medium_topaz_bud",
+            () -> new TopazClusterBlock(4, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).noOcclusion().randomTicks().sound(SoundType.LARGE_AMETHYST_BUD).strength(1.5F).lightLevel((state) -> 2)));
+
+    public static final RegistryObject<Block> SMALL_TOPAZ_BUD = register("small_topaz_bud",
+            () -> new TopazClusterBlock(3, 3, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE).noOcclusion().randomTicks().sound(SoundType.SMALL_AMETHYST_BUD).strength(1.5F).lightLevel((state) -> 1)));
+
+    // Maple Tree
+
+    public static final RegistryObject<Block> MAPLE_LEAVES = register("maple_leaves",
+            () -> new LeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES).noOcclusion()));
+
+    /**
+     * ofFullCopy takes over the oak sapling's properties, including its random ticking, so growth
+     * ticks reach the block. The tree grown is chosen by the NATreeGrower entry.
+     */
+    public static final RegistryObject<Block> MAPLE_SAPLING = register("maple_sapling",
+            () -> new SaplingBlock(NATreeGrower.MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING)));
+
+    public static final RegistryObject<Block> RED_MAPLE_LEAVES = register("red_maple_leaves",
+            () -> new LeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES).mapColor(MapColor.COLOR_RED).noOcclusion()));
+
+    public static final RegistryObject<Block> RED_MAPLE_SAPLING = register("red_maple_sapling",
+            () -> new SaplingBlock(NATreeGrower.RED_MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING).mapColor(MapColor.COLOR_RED)));
+
+    public static final RegistryObject<Block> ORANGE_MAPLE_LEAVES = register("orange_maple_leaves",
+            () -> new LeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES).mapColor(MapColor.COLOR_ORANGE).noOcclusion()));
+
+    public static final RegistryObject<Block> ORANGE_MAPLE_SAPLING = register("orange_maple_sapling",
+            () -> new SaplingBlock(NATreeGrower.ORANGE_MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING).mapColor(MapColor.COLOR_ORANGE)));
+
+    public static final RegistryObject<Block> YELLOW_MAPLE_LEAVES = register("yellow_maple_leaves",
+            () -> new LeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES).mapColor(MapColor.COLOR_YELLOW).noOcclusion()));
+
+    public static final RegistryObject<Block> YELLOW_MAPLE_SAPLING = register("yellow_maple_sapling",
+            () -> new SaplingBlock(NATreeGrower.YELLOW_MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING).mapColor(MapColor.COLOR_YELLOW)));
+
+    /**
+     * Only the log variants set randomTicks. The wood and stripped wood variants, except
+     * STRIPPED_MAPLE_LOG, never receive random ticks.
+     */
+    public static final RegistryObject<Block> MAPLE_LOG = register("maple_log",
+            () -> new StrippableSapMapleBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG).sound(SoundType.WOOD).randomTicks()));
+
+    public static final RegistryObject<Block> MAPLE_WOOD = register("maple_wood",
+            () -> new StrippableMapleBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD).sound(SoundType.WOOD)));
+
+    /**
+     * Uses the same class as MAPLE_LOG and also ticks randomly, unlike the stripped logs of the
+     * other trees, which use WoodenPillarBlock.
+     */
+    public static final RegistryObject<Block> STRIPPED_MAPLE_LOG = register("stripped_maple_log",
+            () -> new StrippableSapMapleBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_LOG).sound(SoundType.WOOD).randomTicks()));
+
+    public static final RegistryObject<Block> STRIPPED_MAPLE_WOOD = register("stripped_maple_wood",
+            () -> new WoodenPillarBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_WOOD).sound(SoundType.WOOD)));
+
+    /**
+     * strength(2.0F, 3.0F) sets a destroy time of 2.0 and an explosion resistance of 3.0. The
+     * derived wooden blocks below repeat this pair.
+     */
+    public static final RegistryObject<Block> MAPLE_PLANKS = register("maple_planks",
+            () -> new WoodenBlock(BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    /**
+     * This supplier calls MAPLE_PLANKS.get(), so it only works if the planks are already
+     * registered when it runs. DeferredRegister registers entries in the order they were added, so
+     * the planks field must stay declared above the stairs. Moving it below makes get() fail
+     * during registration.
+     */
+    public static final RegistryObject<Block> MAPLE_STAIRS = register("maple_stairs",
+            () -> new WoodenStairBlock(MAPLE_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_STAIRS)));
+
+    public static final RegistryObject<Block> MAPLE_SLAB = register("maple_slab",
+            () -> new WoodenSlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SLAB).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> MAPLE_FENCE = register("maple_fence",
+            () -> new WoodenFenceBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> MAPLE_FENCE_GATE = register("maple_fence_gate",
+            () -> new WoodenFenceGateBlock(NAWoodType.MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE_GATE).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    /**
+     * noOcclusion keeps neighbouring faces rendered behind the door's open areas. The trapdoor
+     * below needs the same setting.
+     */
+    public static final RegistryObject<Block> MAPLE_DOOR = register("maple_door",
+            () -> new WoodenDoorBlock(NABlockSetType.MAPLE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).strength(2.0F, 3.0F).sound(SoundType.WOOD).noOcclusion()));
+
+    public static final RegistryObject<Block> MAPLE_TRAPDOOR = register("maple_trapdoor",
+            () -> new WoodenTrapDoorBlock(NABlockSetType.MAPLE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).strength(2.0F, 3.0F).sound(SoundType.WOOD).noOcclusion()));
+
+    /**
+     * With a single argument, strength(0.5F) sets both destroy time and explosion resistance to
+     * 0.5.
+     */
+    public static final RegistryObject<Block> MAPLE_PRESSURE_PLATE = register("maple_pressure_plate",
+            () -> new WoodenPressurePlateBlock(NABlockSetType.MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PRESSURE_PLATE).strength(0.5F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> MAPLE_BUTTON = register("maple_button",
+            () -> new WoodenButtonBlock(NABlockSetType.MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_BUTTON).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> MAPLE_WALL_SIGN = registerBlockWithoutItem("maple_wall_sign",
+            () -> new WoodenWallSignBlock(NAWoodType.MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WALL_SIGN)));
+
+    public static final RegistryObject<Block> MAPLE_SIGN = registerBlockWithoutItem("maple_sign",
+            () -> new WoodenStandingSignBlock(NAWoodType.MAPLE, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SIGN)));
+
+    /**
+     * The map colour is read from MAPLE_LOG's registered block when this supplier runs. MAPLE_LOG
+     * must therefore stay declared earlier in this class.
+     */
+    public static final RegistryObject<Block> MAPLE_HANGING_SIGN = registerBlockWithoutItem("maple_hanging_sign",
+            () -> new WoodenCeilingHangingSignBlock(NAWoodType.MAPLE, BlockBehaviour.Properties.of().mapColor(MAPLE_LOG.get().defaultMapColor()).forceSolidOn().instrument(NoteBlockInstrument.BASS).noCollission().strength(1.0F).ignitedByLava()));
+
+    /**
+     * dropsLike makes the wall variant use the ceiling hanging sign's loot, so breaking either one
+     * yields the same drop. Both MAPLE_LOG and MAPLE_HANGING_SIGN must be registered before this
+     * entry.
+     */
+    public static final RegistryObject<Block> MAPLE_WALL_HANGING_SIGN = registerBlockWithoutItem("maple_wall_hanging_sign",
+            () -> new WoodenWallHangingSignBlock(NAWoodType.MAPLE, BlockBehaviour.Properties.of().mapColor(MAPLE_LOG.get().defaultMapColor()).forceSolidOn().instrument(NoteBlockInstrument.BASS).noCollission().strength(1.0F).ignitedByLava().dropsLike(MAPLE_HANGING_SIGN.get())));
+
+    // Blueberry Berry Bush
+
+    public static final RegistryObject<Block> BLUEBERRY_BUSH = registerBlockWithoutItem("blueberry_bush",
+            () -> new BlueberryBushBlock(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).randomTicks().noCollission().sound(SoundType.SWEET_BERRY_BUSH)));
+
+    // Icicle
+    public static final RegistryObject<Block> ICICLE = register("icicle",
+            () -> new IcicleBlock(BlockBehaviour.Properties.of().mapColor(MapColor.ICE).noOcclusion().sound(SoundType.GLASS).randomTicks().instabreak().dynamicShape().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY)));
+
+
+    // Fir Tree
+    public static final RegistryObject<Block> FIR_LOG = register("fir_log",
+            () -> new StrippableFirBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG).sound(SoundType.WOOD).randomTicks()));
+
+    /**
+     * Shares StrippableFirBlock with FIR_LOG but does not set randomTicks.
+     */
+    public static final RegistryObject<Block> FIR_WOOD = register("fir_wood",
+            () -> new StrippableFirBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> STRIPPED_FIR_LOG = register("stripped_fir_log",
+            () -> new WoodenPillarBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_LOG).sound(SoundType.WOOD).randomTicks()));
+
+    public static final RegistryObject<Block> STRIPPED_FIR_WOOD = register("stripped_fir_wood",
+            () -> new WoodenPillarBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_WOOD).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> FIR_LEAVES = register("fir_leaves",
+            () -> new LeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES).noOcclusion()));
+
+    public static final RegistryObject<Block> FIR_SAPLING = register("fir_sapling",
+            () -> new SaplingBlock(NATreeGrower.FIR, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING)));
+
+    public static final RegistryObject<Block> FIR_PLANKS = register("fir_planks",
+            () -> new WoodenBlock(BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    /**
+     * FIR_PLANKS must be declared above this field. This supplier reads the planks' registered
+     * block, and entries register in declaration order.
+     */
+    public static final RegistryObject<Block> FIR_STAIRS = register("fir_stairs",
+            () -> new WoodenStairBlock(FIR_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_STAIRS)));
+
+    public static final RegistryObject<Block> FIR_SLAB = register("fir_slab",
+            () -> new WoodenSlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SLAB).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> FIR_FENCE = register("fir_fence",
+            () -> new WoodenFenceBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> FIR_FENCE_GATE = register("fir_fence_gate",
+            () -> new WoodenFenceGateBlock(NAWoodType.FIR, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE_GATE).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> FIR_DOOR = register("fir_door",
+            () -> new WoodenDoorBlock(NABlockSetType.FIR, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).strength(2.0F, 3.0F).sound(SoundType.WOOD).noOcclusion()));
+
+    public static final RegistryObject<Block> FIR_TRAPDOOR = register("fir_trapdoor",
+            () -> new WoodenTrapDoorBlock(NABlockSetType.FIR, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).strength(2.0F, 3.0F).sound(SoundType.WOOD).noOcclusion()));
+
+    public static final RegistryObject<Block> FIR_PRESSURE_PLATE = register("fir_pressure_plate",
+            () -> new WoodenPressurePlateBlock(NABlockSetType.FIR, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PRESSURE_PLATE).strength(0.5F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> FIR_BUTTON = register("fir_button",
+            () -> new WoodenButtonBlock(NABlockSetType.FIR, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_BUTTON).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> FIR_WALL_SIGN = registerBlockWithoutItem("fir_wall_sign",
+            () -> new WoodenWallSignBlock(NAWoodType.FIR, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WALL_SIGN)));
+
+    public static final RegistryObject<Block> FIR_SIGN = registerBlockWithoutItem("fir_sign",
+            () -> new WoodenStandingSignBlock(NAWoodType.FIR, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SIGN)));
+
+    public static final RegistryObject<Block> FIR_HANGING_SIGN = registerBlockWithoutItem("fir_hanging_sign",
+            () -> new WoodenCeilingHangingSignBlock(NAWoodType.FIR, BlockBehaviour.Properties.of().mapColor(FIR_LOG.get().defaultMapColor()).forceSolidOn().instrument(NoteBlockInstrument.BASS).noCollission().strength(1.0F).ignitedByLava()));
+
+    /**
+     * Depends on FIR_LOG and FIR_HANGING_SIGN having been registered first. Its drops follow the
+     * ceiling hanging sign's loot.
+     */
+    public static final RegistryObject<Block> FIR_WALL_HANGING_SIGN = registerBlockWithoutItem("fir_wall_hanging_sign",
+            () -> new WoodenWallHangingSignBlock(NAWoodType.FIR, BlockBehaviour.Properties.of().mapColor(FIR_LOG.get().defaultMapColor()).forceSolidOn().instrument(NoteBlockInstrument.BASS).noCollission().strength(1.0F).ignitedByLava().dropsLike(FIR_HANGING_SIGN.get())));
+
+
+    // Silver Birch Tree
+
+    public static final RegistryObject<Block> SILVER_BIRCH_LEAVES = register("silver_birch_leaves",
+            () -> new LeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.BIRCH_LEAVES).mapColor(MapColor.COLOR_YELLOW).noOcclusion()));
+
+    /**
+     * Copies the birch sapling rather than oak. Only the map colour is changed to match the yellow
+     * silver birch leaves.
+     */
+    public static final RegistryObject<Block> SILVER_BIRCH_SAPLING = register("silver_birch_sapling",
+            () -> new SaplingBlock(NATreeGrower.SILVER_BIRCH, BlockBehaviour.Properties.ofFullCopy(Blocks.BIRCH_SAPLING).mapColor(MapColor.COLOR_YELLOW)));
+
+
+    // Willow Tree
+
+    public static final RegistryObject<Block> WILLOW_LOG = register("willow_log",
+            () -> new StrippableWillowBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LOG).sound(SoundType.WOOD).randomTicks()));
+
+    public static final RegistryObject<Block> WILLOW_WOOD = register("willow_wood",
+            () -> new StrippableWillowBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_WOOD).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> STRIPPED_WILLOW_LOG = register("stripped_willow_log",
+            () -> new WoodenPillarBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_LOG).sound(SoundType.WOOD).randomTicks()));
+
+    public static final RegistryObject<Block> STRIPPED_WILLOW_WOOD = register("stripped_willow_wood",
+            () -> new WoodenPillarBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.STRIPPED_OAK_WOOD).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> WILLOW_LEAVES = register("willow_leaves",
+            () -> new LeavesBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_LEAVES).noOcclusion()));
+
+    /**
+     * replaceable lets placing another block overwrite the branches, and noCollission lets
+     * entities pass through. A piston push breaks them.
+     */
+    public static final RegistryObject<Block> WEEPING_WILLOW_BRANCHES = register("weeping_willow_branches",
+            () -> new WeepingWillowBranchesBlock(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).replaceable().noCollission().randomTicks().strength(0.2F).sound(SoundType.VINE).ignitedByLava().pushReaction(PushReaction.DESTROY)));
+
+    /**
+     * Uses WaterLoggedSaplingBlock instead of the vanilla SaplingBlock. The willow grower is still
+     * supplied the same way as for the other trees.
+     */
+    public static final RegistryObject<Block> WILLOW_SAPLING = register("willow_sapling",
+            () -> new WaterLoggedSaplingBlock(NATreeGrower.WILLOW, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SAPLING)));
+
+    public static final RegistryObject<Block> WILLOW_PLANKS = register("willow_planks",
+            () -> new WoodenBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BROWN).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    /**
+     * WILLOW_PLANKS must be declared above this field, because this supplier calls get() on it
+     * during registration.
+     */
+    public static final RegistryObject<Block> WILLOW_STAIRS = register("willow_stairs",
+            () -> new WoodenStairBlock(WILLOW_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_STAIRS)));
+
+    public static final RegistryObject<Block> WILLOW_SLAB = register("willow_slab",
+            () -> new WoodenSlabBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SLAB).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> WILLOW_FENCE = register("willow_fence",
+            () -> new WoodenFenceBlock(BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> WILLOW_FENCE_GATE = register("willow_fence_gate",
+            () -> new WoodenFenceGateBlock(NAWoodType.WILLOW, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_FENCE_GATE).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    /**
+     * The willow door and trapdoor use COLOR_BROWN to match the willow planks, where the maple and
+     * fir ones use MapColor.WOOD.
+     */
+    public static final RegistryObject<Block> WILLOW_DOOR = register("willow_door",
+            () -> new WoodenDoorBlock(NABlockSetType.WILLOW, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BROWN).strength(2.0F, 3.0F).sound(SoundType.WOOD).noOcclusion()));
+
+    public static final RegistryObject<Block> WILLOW_TRAPDOOR = register("willow_trapdoor",
+            () -> new WoodenTrapDoorBlock(NABlockSetType.WILLOW, BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_BROWN).strength(2.0F, 3.0F).sound(SoundType.WOOD).noOcclusion()));
+
+    public static final RegistryObject<Block> WILLOW_PRESSURE_PLATE = register("willow_pressure_plate",
+            () -> new WoodenPressurePlateBlock(NABlockSetType.WILLOW, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_PRESSURE_PLATE).strength(0.5F).sound(SoundType.WOOD)));
+
+    public static final RegistryObject<Block> WILLOW_BUTTON = register("willow_button",
+            () -> new WoodenButtonBlock(NABlockSetType.WILLOW, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_BUTTON).strength(2.0F, 3.0F).sound(SoundType.WOOD)));
+
+    /**
+     * Unlike the other wall signs, this one builds its properties directly instead of copying the
+     * oak wall sign.
+     */
+    public static final RegistryObject<Block> WILLOW_WALL_SIGN = registerBlockWithoutItem("willow_wall_sign",
+            () -> new WoodenWallSignBlock(NAWoodType.WILLOW, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).forceSolidOn().instrument(NoteBlockInstrument.BASS).noCollission().strength(1.0F).ignitedByLava()));
+
+    public static final RegistryObject<Block> WILLOW_SIGN = registerBlockWithoutItem("willow_sign",
+            () -> new WoodenStandingSignBlock(NAWoodType.WILLOW, BlockBehaviour.Properties.ofFullCopy(Blocks.OAK_SIGN)));
+
+    public static final RegistryObject<Block> WILLOW_HANGING_SIGN = registerBlockWithoutItem("willow_hanging_sign",
+            () -> new WoodenCeilingHangingSignBlock(NAWoodType.WILLOW, BlockBehaviour.Properties.of().mapColor(WILLOW_LOG.get().defaultMapColor()).forceSolidOn().instrument(NoteBlockInstrument.BASS).noCollission().strength(1.0F).ignitedByLava()));
+
+    /**
+     * Depends on WILLOW_LOG and WILLOW_HANGING_SIGN being declared above. Its drops come from the
+     * ceiling hanging sign.
+     */
+    public static final RegistryObject<Block> WILLOW_WALL_HANGING_SIGN = registerBlockWithoutItem("willow_wall_hanging_sign",
+            () -> new WoodenWallHangingSignBlock(NAWoodType.WILLOW, BlockBehaviour.Properties.of().mapColor(WILLOW_LOG.get().defaultMapColor()).forceSolidOn().instrument(NoteBlockInstrument.BASS).noCollission().strength(1.0F).ignitedByLava().dropsLike(WILLOW_HANGING_SIGN.get())));
+
+    /**
+     * The block tag is handed to the constructor along with the properties. The block itself is
+     * instantly breakable, has no collision, and breaks when pushed.
+     */
+    public static final RegistryObject<Block> CATTAILS = register("cattails",
+            () -> new CattailsBlock(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.SMALL_DRIPLEAF).ignitedByLava().pushReaction(PushReaction.DESTROY), NABlockTags.CATTAILS_PLACEABLE));
+
+
+    /**
+     * Registers the block and a plain BlockItem under the same name, so both end up with the id
+     * "nature_arise:<name>". A name may be used only once in each register, since it becomes the
+     * registry id.
+     */
+    private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> supplier) {
+        RegistryObject<T> block = registerBlockWithoutItem(name, supplier);
+        // block.get() is inside the item supplier, so it is resolved only when the item registry
+        // fires, after blocks exist. Calling get() directly here would fail because nothing is
+        // registered yet while this class is initialising. The item uses default properties, which
+        // give a stack size of 64.
+        NAItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+
+        return block;
+    }
+
+
+    /**
+     * Registers only the block, with no BlockItem. Any item that places these blocks (signs, the
+     * blueberry bush) has to be registered somewhere else. Otherwise the block can only appear
+     * through code or commands.
+     */
+    private static <T extends Block> RegistryObject<T> registerBlockWithoutItem(String name, Supplier<T> block) {
+        return BLOCKS.register(name, block);
+    }
+}

@@ -1,0 +1,26 @@
+package net.Valvator.NatureArise.Data.Providers;
+
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+
+import net.Valvator.NatureArise.World.Features.ConfiguredFeatures;
+import net.Valvator.NatureArise.World.Features.PlacedFeatures;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraftforge.common.data.DatapackBuiltinEntriesProvider;
+
+public class WorldGenProvider extends DatapackBuiltinEntriesProvider {
+
+    /**
+     * The configured-feature bootstrap is added before the placed-feature one, so placed features
+     * can look up the configured entries.
+     */
+    public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder().m_254916_(Registries.f_256911_, ConfiguredFeatures::bootstrap).m_254916_(Registries.f_256988_, PlacedFeatures::bootstrap);
+
+    public WorldGenProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
+        // Only entries in the nature_arise namespace are written out.
+        super(output, registries, BUILDER, Collections.singleton("nature_arise"));
+    }
+}

@@ -1,0 +1,24 @@
+package net.Valvator.naturearise.World.Features.Tree.Grower;
+
+import net.Valvator.naturearise.World.Features.Tree.NATreeFeatures;
+import net.minecraft.core.Holder;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+public class MapleTreeGrower extends AbstractTreeGrower {
+
+    @Nullable
+    protected Holder<? extends ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pHasFlowers) {
+        // The fancy variant is returned only when m_188503_(10) gives 0; every other result falls
+        // through to the plain maple. pHasFlowers has no effect here.
+        if (pRandom.m_188503_(10) == 0) {
+            return NATreeFeatures.FANCY_MAPLE.getHolder().get();
+        }
+        // Both branches return a holder from NATreeFeatures, so the two features must be
+        // registered before this grower runs.
+        return NATreeFeatures.MAPLE.getHolder().get();
+    }
+}
