@@ -1,0 +1,188 @@
+// Stand-in for Minecraft's BlockPos: an immutable block position and its neighbours.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+
+    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+    public BlockPos(int x, int y, int z) {
+        super(x, y, z);
+    }
+
+    public BlockPos(Vec3i vec) {
+        this(vec.getX(), vec.getY(), vec.getZ());
+    }
+
+    public BlockPos offset(int dx, int dy, int dz) {
+        return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+    }
+
+    public BlockPos offset(Vec3i vec) {
+        return offset(vec.getX(), vec.getY(), vec.getZ());
+    }
+
+    public BlockPos m_7918_(int dx, int dy, int dz) {
+        return offset(dx, dy, dz);
+    }
+
+    public BlockPos relative(Direction direction, int distance) {
+        return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
+    }
+
+    public BlockPos relative(Direction direction) {
+        return relative(direction, 1);
+    }
+
+    public BlockPos m_121945_(Direction direction) {
+        return relative(direction);
+    }
+
+    public BlockPos m_5484_(Direction direction, int distance) {
+        return relative(direction, distance);
+    }
+
+    public BlockPos above() {
+        return above(1);
+    }
+
+    public BlockPos above(int n) {
+        return relative(Direction.UP, n);
+    }
+
+    public BlockPos m_7494_() {
+        return above();
+    }
+
+    public BlockPos m_6630_(int n) {
+        return above(n);
+    }
+
+    public BlockPos below() {
+        return below(1);
+    }
+
+    public BlockPos below(int n) {
+        return relative(Direction.DOWN, n);
+    }
+
+    public BlockPos m_7495_() {
+        return below();
+    }
+
+    public BlockPos m_6625_(int n) {
+        return below(n);
+    }
+
+    public BlockPos north() {
+        return north(1);
+    }
+
+    public BlockPos north(int n) {
+        return relative(Direction.NORTH, n);
+    }
+
+    public BlockPos south() {
+        return south(1);
+    }
+
+    public BlockPos south(int n) {
+        return relative(Direction.SOUTH, n);
+    }
+
+    public BlockPos west() {
+        return west(1);
+    }
+
+    public BlockPos west(int n) {
+        return relative(Direction.WEST, n);
+    }
+
+    public BlockPos east() {
+        return east(1);
+    }
+
+    public BlockPos east(int n) {
+        return relative(Direction.EAST, n);
+    }
+
+    public BlockPos immutable() {
+        return this;
+    }
+
+    public BlockPos m_7949_() {
+        return immutable();
+    }
+
+    public MutableBlockPos mutable() {
+        return new MutableBlockPos(getX(), getY(), getZ());
+    }
+
+    public static class MutableBlockPos extends BlockPos {
+
+        public MutableBlockPos() {
+            this(0, 0, 0);
+        }
+
+        public MutableBlockPos(int x, int y, int z) {
+            super(x, y, z);
+        }
+
+        public MutableBlockPos set(int x, int y, int z) {
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            return this;
+        }
+
+        public MutableBlockPos set(Vec3i vec) {
+            return set(vec.getX(), vec.getY(), vec.getZ());
+        }
+
+        public MutableBlockPos m_122190_(Vec3i vec) {
+            return set(vec);
+        }
+
+        public MutableBlockPos setWithOffset(Vec3i vec, int dx, int dy, int dz) {
+            return set(vec.getX() + dx, vec.getY() + dy, vec.getZ() + dz);
+        }
+
+        public MutableBlockPos m_122154_(Vec3i vec, int dx, int dy, int dz) {
+            return setWithOffset(vec, dx, dy, dz);
+        }
+
+        public MutableBlockPos setWithOffset(Vec3i vec, Direction direction) {
+            return setWithOffset(vec, direction.getStepX(), direction.getStepY(), direction.getStepZ());
+        }
+
+        public MutableBlockPos move(Direction direction) {
+            return move(direction, 1);
+        }
+
+        public MutableBlockPos move(Direction direction, int n) {
+            return set(getX() + direction.getStepX() * n, getY() + direction.getStepY() * n, getZ() + direction.getStepZ() * n);
+        }
+
+        public MutableBlockPos m_122173_(Direction direction) {
+            return move(direction);
+        }
+
+        public MutableBlockPos move(int dx, int dy, int dz) {
+            return set(getX() + dx, getY() + dy, getZ() + dz);
+        }
+
+        public MutableBlockPos setY(int y) {
+            this.y = y;
+            return this;
+        }
+
+        @Override
+        public BlockPos offset(int dx, int dy, int dz) {
+            return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+        }
+
+        @Override
+        public BlockPos immutable() {
+            return new BlockPos(this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LevelSimulatedReader: tests the block at a position (world generation).
+package net.minecraft.world.level;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelSimulatedReader {
+
+    boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> predicate);
+
+    default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+        return isStateAtPosition(pos, predicate);
+    }
+}

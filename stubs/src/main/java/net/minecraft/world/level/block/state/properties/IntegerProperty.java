@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's IntegerProperty: the whole numbers from min to max.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer> {
+
+    private final int min;
+    private final int max;
+
+    protected IntegerProperty(String name, int min, int max) {
+        super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());
+        this.min = min;
+        this.max = max;
+    }
+
+    public static IntegerProperty create(String name, int min, int max) {
+        return new IntegerProperty(name, min, max);
+    }
+
+    public static IntegerProperty m_61631_(String name, int min, int max) {
+        return create(name, min, max);
+    }
+
+    public int getMin() {
+        return min;
+    }
+
+    public int getMax() {
+        return max;
+    }
+
+    @Override
+    public String getName(Integer value) {
+        return value.toString();
+    }
+}
