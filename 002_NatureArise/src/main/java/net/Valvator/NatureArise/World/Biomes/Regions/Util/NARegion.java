@@ -33,6 +33,13 @@ public class NARegion extends Region {
         }
     }
 
+    protected final void addBiome(Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper, Climate.ParameterPoint point, ResourceKey<Biome> biome, boolean enabled)
+    {
+        if (enabled) {
+            this.addBiome(mapper, point, biome);
+        }
+    }
+
     /**
      * A fresh builder per call keeps rules from separate calls apart; the callback must finish
      * setting rules before build runs, and every resulting pair goes to the mapper.

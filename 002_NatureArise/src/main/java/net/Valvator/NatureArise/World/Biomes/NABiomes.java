@@ -18,6 +18,14 @@ public class NABiomes {
     public static final ResourceKey<Biome> OLD_GROWTH_FIR_FOREST = register("old_growth_fir_forest");
     public static final ResourceKey<Biome> FLOWER_TAIGA = register("flower_taiga");
     public static final ResourceKey<Biome> FROZEN_CAVES = register("frozen_caves");
+    public static final ResourceKey<Biome> MAPLE_GROVE = register("maple_grove");
+    public static final ResourceKey<Biome> FIR_TAIGA = register("fir_taiga");
+    public static final ResourceKey<Biome> SNOWY_FIR_TAIGA = register("snowy_fir_taiga");
+    public static final ResourceKey<Biome> OLD_GROWTH_FIR_TAIGA = register("old_growth_fir_taiga");
+    public static final ResourceKey<Biome> BOREAL_FOREST = register("boreal_forest");
+    public static final ResourceKey<Biome> WILLOW_SWAMP = register("willow_swamp");
+    public static final ResourceKey<Biome> MARSHLAND = register("marshland");
+    public static final ResourceKey<Biome> MAPLE_TAIGA = register("maple_taiga");
 
     /**
      * This builds a key in the biome registry. For example, register("fir_forest") yields

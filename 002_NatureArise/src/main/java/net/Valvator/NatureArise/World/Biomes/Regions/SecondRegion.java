@@ -4,7 +4,9 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.function.Consumer;
 
+import net.Valvator.NatureArise.Common;
 import net.Valvator.NatureArise.World.Biomes.NABiomes;
+import net.Valvator.NatureArise.World.Biomes.Regions.Util.NARegion;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,22 +14,20 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 
 import terrablender.api.ParameterUtils;
-import terrablender.api.Region;
 import terrablender.api.RegionType;
 import terrablender.api.Regions;
 
-public class SecondRegion extends Region {
+public class SecondRegion extends NARegion {
 
     public SecondRegion(ResourceLocation pName, int pWeight) {
-        super(pName, RegionType.OVERWORLD, pWeight);
+        super(pName.getPath(), RegionType.OVERWORLD, pWeight);
     }
 
     /**
-     * Registers nature_arise:overworld_second with weight 8, below MainRegion's 10 and above
-     * ThirdRegion's 6.
+     * Registers nature_arise:overworld_second with the config's second region weight.
      */
     public static void Region() {
-        Regions.register(new SecondRegion(new ResourceLocation("nature_arise", "overworld_second"), 8));
+        Regions.register(new SecondRegion(new ResourceLocation("nature_arise", "overworld_second"), Common.CONFIG.second_region_weight));
     }
 
     public void addBiomes(Registry<Biome> pRegistry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> pMapper) {
@@ -42,7 +42,7 @@ public class SecondRegion extends Region {
                     .depth(ParameterUtils.Depth.SURFACE)
                     .weirdness(Climate.Parameter.m_186822_(-0.4F, 0.4F))
                     .build();
-            mapleForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.MAPLE_FOREST));
+            mapleForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.MAPLE_FOREST, Common.CONFIG.maple_forest));
 
             // Fir Forest
             var firForest = new ParameterUtils.ParameterPointListBuilder()
@@ -53,7 +53,7 @@ public class SecondRegion extends Region {
                     .depth(ParameterUtils.Depth.SURFACE)
                     .weirdness(Climate.Parameter.m_186822_(-0.56666666F, 0.56666666F))
                     .build();
-            firForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.FIR_FOREST));
+            firForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.FIR_FOREST, Common.CONFIG.fir_forest));
 
             // This hands the vanilla points to pMapper after the custom biomes have been added.
             modifiedVanillaOverworldBiomes.build().forEach(pMapper);

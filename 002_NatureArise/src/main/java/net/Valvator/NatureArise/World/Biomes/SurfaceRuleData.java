@@ -1,4 +1,4 @@
-package net.Valvator.naturearise.World.Biome;
+package net.Valvator.NatureArise.World.Biomes;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 /**
  * Surface rule building blocks for the mod's biomes.
  */
-public class NASurfaceRuleData {
+public class SurfaceRuleData {
 
     public static final SurfaceRules.RuleSource DIRT = makeStateRule(Blocks.f_50493_);
     public static final SurfaceRules.RuleSource GRASS_BLOCK = makeStateRule(Blocks.f_50440_);

@@ -4,7 +4,9 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.function.Consumer;
 
+import net.Valvator.NatureArise.Common;
 import net.Valvator.NatureArise.World.Biomes.NABiomes;
+import net.Valvator.NatureArise.World.Biomes.Regions.Util.NARegion;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,21 +14,20 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 
 import terrablender.api.ParameterUtils;
-import terrablender.api.Region;
 import terrablender.api.RegionType;
 import terrablender.api.Regions;
 
-public class ThirdRegion extends Region {
+public class ThirdRegion extends NARegion {
 
     public ThirdRegion(ResourceLocation pName, int pWeight) {
-        super(pName, RegionType.OVERWORLD, pWeight);
+        super(pName.getPath(), RegionType.OVERWORLD, pWeight);
     }
 
     /**
-     * Registers nature_arise:overworld_third with weight 6, the lowest of the overworld regions.
+     * Registers nature_arise:overworld_third with the config's third region weight.
      */
     public static void Region() {
-        Regions.register(new ThirdRegion(new ResourceLocation("nature_arise", "overworld_third"), 6));
+        Regions.register(new ThirdRegion(new ResourceLocation("nature_arise", "overworld_third"), Common.CONFIG.third_region_weight));
     }
 
     public void addBiomes(Registry<Biome> pRegistry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> pMapper) {
@@ -41,7 +42,7 @@ public class ThirdRegion extends Region {
                     .depth(ParameterUtils.Depth.SURFACE)
                     .weirdness(Climate.Parameter.m_186822_(-0.4F, 0.4F))
                     .build();
-            mixedForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.MIXED_FOREST));
+            mixedForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.MIXED_FOREST, Common.CONFIG.mixed_forest));
 
             // This passes the vanilla points to pMapper after the mixed forest points.
             modifiedVanillaOverworldBiomes.build().forEach(pMapper);

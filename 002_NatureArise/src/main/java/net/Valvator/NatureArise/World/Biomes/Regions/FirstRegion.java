@@ -4,7 +4,9 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.function.Consumer;
 
+import net.Valvator.NatureArise.Common;
 import net.Valvator.NatureArise.World.Biomes.NABiomes;
+import net.Valvator.NatureArise.World.Biomes.Regions.Util.NARegion;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,28 +15,27 @@ import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
 
 import terrablender.api.ParameterUtils;
-import terrablender.api.Region;
 import terrablender.api.RegionType;
 import terrablender.api.Regions;
 
-public class MainRegion extends Region {
+public class FirstRegion extends NARegion {
 
-    public MainRegion(ResourceLocation pName, int pWeight) {
-        super(pName, RegionType.OVERWORLD, pWeight);
+    public FirstRegion(ResourceLocation pName, int pWeight) {
+        super(pName.getPath(), RegionType.OVERWORLD, pWeight);
     }
 
     /**
-     * Registers nature_arise:overworld_main with weight 10, the highest weight next to CaveRegion.
+     * Registers nature_arise:overworld_main with the config's first region weight.
      */
     public static void Region() {
-        Regions.register(new MainRegion(new ResourceLocation("nature_arise", "overworld_main"), 10));
+        Regions.register(new FirstRegion(new ResourceLocation("nature_arise", "overworld_main"), Common.CONFIG.first_region_weight));
     }
 
     @Override
     public void addBiomes(Registry<Biome> pRegistry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> pMapper) {
         // Snowy fir covers temperature -1.0 to -0.45, and old growth covers -0.45 to -0.15. They
         // meet at -0.45 with the same continentalness, so moving that shared bound reshapes both.
-        this.addModifiedVanillaOverworldBiomes(pMapper, modifiedVanillaOverworldBiomes -> {
+        this.addModifiedVanillaOverworldBiome(pMapper, modifiedVanillaOverworldBiomes -> {
 
             // Snowy Fir Forest
             var snowyFirForest = new ParameterUtils.ParameterPointListBuilder()
@@ -45,7 +46,7 @@ public class MainRegion extends Region {
                     .depth(ParameterUtils.Depth.SURFACE)
                     .weirdness(Climate.Parameter.m_186822_(-0.56666666F, 0.56666666F))
                     .build();
-            snowyFirForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.SNOWY_FIR_FOREST));
+            snowyFirForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.SNOWY_FIR_FOREST, Common.CONFIG.snowy_fir_forest));
 
             // Old Growth Fir Forest
             var oldGrowthFirForest = new ParameterUtils.ParameterPointListBuilder()
@@ -56,16 +57,12 @@ public class MainRegion extends Region {
                     .depth(ParameterUtils.Depth.SURFACE)
                     .weirdness(Climate.Parameter.m_186822_(-0.4F, 0.4F))
                     .build();
-            oldGrowthFirForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.OLD_GROWTH_FIR_FOREST));
+            oldGrowthFirForest.forEach(point -> this.addBiome(pMapper, point, NABiomes.OLD_GROWTH_FIR_FOREST, Common.CONFIG.old_growth_fir_forest));
 
             // Replacements
-            modifiedVanillaOverworldBiomes.replaceBiome(Biomes.f_48206_, NABiomes.FLOWER_TAIGA);
-            modifiedVanillaOverworldBiomes.replaceBiome(Biomes.f_186767_, NABiomes.FLOWER_TAIGA);
-            modifiedVanillaOverworldBiomes.replaceBiome(Biomes.f_186765_, NABiomes.FLOWER_TAIGA);
-
-            // This runs after the replacements, so the vanilla points passed to pMapper already
-            // include them.
-            modifiedVanillaOverworldBiomes.build().forEach(pMapper);
+            modifiedVanillaOverworldBiomes.replaceBiome(Biomes.f_48206_, NABiomes.FLOWER_TAIGA, Common.CONFIG.flower_taiga);
+            modifiedVanillaOverworldBiomes.replaceBiome(Biomes.f_186767_, NABiomes.FLOWER_TAIGA, Common.CONFIG.flower_taiga);
+            modifiedVanillaOverworldBiomes.replaceBiome(Biomes.f_186765_, NABiomes.FLOWER_TAIGA, Common.CONFIG.flower_taiga);
         });
     }
 }
