@@ -36,7 +36,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ConfigTracker;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -61,13 +64,18 @@ public class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
-        Launcher launcher = load(Dist.CLIENT);
+        Launcher launcher = load(Dist.CLIENT, Path.of(""));
         launcher.start();
         launcher.print(System.out);
     }
 
-    /** Finds the mod of the mods.toml on the class path, constructs it and registers its subscribers. */
-    public static Launcher load(Dist dist) throws Exception {
+    /**
+     * Finds the mod of the mods.toml on the class path, constructs it, registers its subscribers
+     * and loads its registered configs, with gameDir as the game folder.
+     */
+    public static Launcher load(Dist dist, Path gameDir) throws Exception {
+        FMLPaths.loadAbsolutePaths(gameDir);
+        Files.createDirectories(FMLPaths.CONFIGDIR.get());
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         URL modsToml = loader.getResource("META-INF/mods.toml");
         if (modsToml == null) {
@@ -85,6 +93,7 @@ public class Launcher {
 
         EventBus modBus = new EventBus();
         FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+        ModLoadingContext.get().setActiveNamespace(modId);
         Object mod = null;
         for (String name : modClasses) {
             Class<?> type = Class.forName(name, true, loader);
@@ -103,6 +112,7 @@ public class Launcher {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
+        ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, FMLPaths.CONFIGDIR.get());
         return new Launcher(modId, modBus, mod);
     }
 
