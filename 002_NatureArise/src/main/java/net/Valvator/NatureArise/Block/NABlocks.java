@@ -4,7 +4,12 @@ import java.util.function.Supplier;
 
 import net.Valvator.NatureArise.Block.Custom.BlueberryBushBlock;
 import net.Valvator.NatureArise.Block.Custom.CattailsBlock;
+import net.Valvator.NatureArise.Block.Custom.Copper.CopperButtonBlock;
+import net.Valvator.NatureArise.Block.Custom.Copper.CopperPressurePlateBlock;
+import net.Valvator.NatureArise.Block.Custom.Copper.CopperWallBlock;
+import net.Valvator.NatureArise.Block.Custom.Copper.WeatheringCopperCustom;
 import net.Valvator.NatureArise.Block.Custom.IcicleBlock;
+import net.Valvator.NatureArise.Block.Custom.OldBlueBerryBushReplacer;
 import net.Valvator.NatureArise.Block.Custom.Sapphire.BuddingSapphireBlock;
 import net.Valvator.NatureArise.Block.Custom.Sapphire.SapphireBlock;
 import net.Valvator.NatureArise.Block.Custom.Sapphire.SapphireClusterBlock;
@@ -40,12 +45,16 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -425,6 +434,107 @@ public class NABlocks {
     public static final RegistryObject<Block> CATTAILS = register("cattails",
             () -> new CattailsBlock(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).noCollission().instabreak().sound(SoundType.SMALL_DRIPLEAF).ignitedByLava().pushReaction(PushReaction.DESTROY), NABlockTags.CATTAILS_PLACEABLE));
 
+
+    // Ores
+    public static final RegistryObject<Block> ALUMINIUM_ORE = register("aluminium_ore", () ->
+            new DropExperienceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(3f, 3f)));
+    public static final RegistryObject<Block> DEEPSLATE_ALUMINIUM_ORE = register("deepslate_aluminium_ore", () ->
+            new DropExperienceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_155949_(MaterialColor.f_164534_).m_60999_().m_60913_(4.5f, 3f).m_60918_(SoundType.f_154677_)));
+    public static final RegistryObject<Block> RAW_ALUMINIUM_BLOCK = register("raw_aluminium_block", () ->
+            new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f).m_60999_()));
+    /**
+     * Uses Material.f_76279_, the same material as every copper block below. The raw block above
+     * uses f_76278_, like the ores.
+     */
+    public static final RegistryObject<Block> ALUMINIUM_BLOCK = register("aluminium_block", () ->
+            new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f).m_60999_()));
+
+    /**
+     * "blue_berry_bush" is a separate id from "blueberry_bush". Both use identical properties, but
+     * this one is backed by OldBlueBerryBushReplacer. Dropping this field drops the id from the
+     * registry. Neither bush gets an item here.
+     */
+    public static final RegistryObject<Block> BLUE_BERRY_BUSH = registerBlockWithoutItem("blue_berry_bush", () -> new OldBlueBerryBushReplacer(
+            BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56757_)));
+
+
+    // Copper variants
+    public static final RegistryObject<Block> WAXED_COPPER_PRESSURE_PLATE = register("waxed_copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.UNAFFECTED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_)));
+    /**
+     * A waxed plate and its unwaxed twin pass the same WeatherState. Apart from the id, the only
+     * difference is the trailing m_60977_ call. The unwaxed UNAFFECTED, EXPOSED and WEATHERED
+     * plates have it, and the waxed ones do not.
+     */
+    public static final RegistryObject<Block> COPPER_PRESSURE_PLATE = register("copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.UNAFFECTED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_).m_60977_()));
+    public static final RegistryObject<Block> WAXED_EXPOSED_COPPER_PRESSURE_PLATE = register("waxed_exposed_copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.EXPOSED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> EXPOSED_COPPER_PRESSURE_PLATE = register("exposed_copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.EXPOSED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_).m_60977_()));
+    public static final RegistryObject<Block> WAXED_WEATHERED_COPPER_PRESSURE_PLATE = register("waxed_weathered_copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.WEATHERED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WEATHERED_COPPER_PRESSURE_PLATE = register("weathered_copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.WEATHERED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_).m_60977_()));
+    public static final RegistryObject<Block> WAXED_OXIDIZED_COPPER_PRESSURE_PLATE = register("waxed_oxidized_copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_)));
+    /**
+     * The oxidized plate leaves out m_60977_, so its property chain is identical to
+     * WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.
+     */
+    public static final RegistryObject<Block> OXIDIZED_COPPER_PRESSURE_PLATE = register("oxidized_copper_pressure_plate", () ->
+            new CopperPressurePlateBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, PressurePlateBlock.Sensitivity.MOBS,
+                    BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5f).m_60918_(SoundType.f_154663_)));
+
+    /**
+     * Buttons follow the same pattern as the plates. Each waxed and unwaxed pair shares a
+     * WeatherState, every button calls m_60910_ and 1.0F, and m_60977_ appears only on the unwaxed
+     * UNAFFECTED, EXPOSED and WEATHERED buttons.
+     */
+    public static final RegistryObject<Block> WAXED_COPPER_BUTTON = register("waxed_copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.UNAFFECTED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> COPPER_BUTTON = register("copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.UNAFFECTED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60977_().m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WAXED_EXPOSED_COPPER_BUTTON = register("waxed_exposed_copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.EXPOSED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> EXPOSED_COPPER_BUTTON = register("exposed_copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.EXPOSED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60977_().m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WAXED_WEATHERED_COPPER_BUTTON = register("waxed_weathered_copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.WEATHERED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WEATHERED_COPPER_BUTTON = register("weathered_copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.WEATHERED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60977_().m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WAXED_OXIDIZED_COPPER_BUTTON = register("waxed_oxidized_copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_154663_)));
+    /**
+     * As with the plates, the oxidized button has no m_60977_ and matches its waxed twin apart
+     * from the id.
+     */
+    public static final RegistryObject<Block> OXIDIZED_COPPER_BUTTON = register("oxidized_copper_button", () ->
+            new CopperButtonBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60910_().m_60978_(1.0F).m_60918_(SoundType.f_154663_)));
+
+    public static final RegistryObject<Block> WAXED_COPPER_WALL = register("waxed_copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.UNAFFECTED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> COPPER_WALL = register("copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.UNAFFECTED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WAXED_EXPOSED_COPPER_WALL = register("waxed_exposed_copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.EXPOSED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> EXPOSED_COPPER_WALL = register("exposed_copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.EXPOSED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WAXED_WEATHERED_COPPER_WALL = register("waxed_weathered_copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.WEATHERED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WEATHERED_COPPER_WALL = register("weathered_copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.WEATHERED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> WAXED_OXIDIZED_COPPER_WALL = register("waxed_oxidized_copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+    public static final RegistryObject<Block> OXIDIZED_COPPER_WALL = register("oxidized_copper_wall", () ->
+            new CopperWallBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
 
     /**
      * Registers the block and a plain BlockItem under the same name, so both end up with the id

@@ -22,13 +22,13 @@ public class NAEntityTypes {
     }
 
     public static final RegistryObject<EntityType<NABoat>> BOAT =
-            ENTITY_TYPES.register("boat", () -> EntityType.Builder.of(NABoat::new, MobCategory.MISC)
+            ENTITY_TYPES.register("boat", () -> EntityType.Builder.<NABoat>of(NABoat::new, MobCategory.MISC)
                     .sized(1.375F, 0.5625F).build("boat"));
     /**
      * One entity type serves every wood; the wood variant lives in synced entity data. Its size
      * matches BOAT: 1.375 wide, 0.5625 tall.
      */
     public static final RegistryObject<EntityType<NAChestBoat>> CHEST_BOAT =
-            ENTITY_TYPES.register("chest_boat", () -> EntityType.Builder.of(NAChestBoat::new, MobCategory.MISC)
+            ENTITY_TYPES.register("chest_boat", () -> EntityType.Builder.<NAChestBoat>of(NAChestBoat::new, MobCategory.MISC)
                     .sized(1.375F, 0.5625F).build("chest_boat"));
 }

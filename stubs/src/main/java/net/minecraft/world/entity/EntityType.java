@@ -1,5 +1,47 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft's EntityType: a kind of entity and the factory that makes one.
 package net.minecraft.world.entity;
 
-public class EntityType<T> {
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+    public static final EntityType<Player> PLAYER = new EntityType<>(null);
+    public static final EntityType<Entity> FOX = new EntityType<>(null);
+    public static final EntityType<Entity> f_20452_ = FOX;
+    public static final EntityType<Entity> BEE = new EntityType<>(null);
+    public static final EntityType<Entity> f_20550_ = BEE;
+
+    private final EntityFactory<T> factory;
+
+    public EntityType(EntityFactory<T> factory) {
+        this.factory = factory;
+    }
+
+    public T create(Level level) {
+        return factory.create(this, level);
+    }
+
+    public interface EntityFactory<T extends Entity> {
+        T create(EntityType<T> type, Level level);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final EntityFactory<T> factory;
+
+        private Builder(EntityFactory<T> factory) {
+            this.factory = factory;
+        }
+
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+            return new Builder<>(factory);
+        }
+
+        public Builder<T> sized(float width, float height) {
+            return this;
+        }
+
+        public EntityType<T> build(String id) {
+            return new EntityType<>(factory);
+        }
+    }
 }

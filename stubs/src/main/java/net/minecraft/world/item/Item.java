@@ -24,5 +24,94 @@ public class Item {
             this.maxStackSize = maxStackSize;
             return this;
         }
+    
+        public net.minecraft.world.food.FoodProperties foodProperties;
+        public Item craftingRemainingItem;
+
+        public Properties food(net.minecraft.world.food.FoodProperties food) {
+            this.foodProperties = food;
+            return this;
+        }
+
+        public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+            return food(food);
+        }
+
+        public Properties craftRemainder(Item item) {
+            this.craftingRemainingItem = item;
+            return this;
+        }
+
+        public Properties m_41487_(int maxStackSize) {
+            return stacksTo(maxStackSize);
+        }
+}
+    public net.minecraft.world.food.FoodProperties getFoodProperties() {
+        return properties.foodProperties;
+    }
+
+    public boolean isEdible() {
+        return properties.foodProperties != null;
+    }
+
+    public net.minecraft.world.InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return net.minecraft.world.InteractionResultHolder.pass(player.getItemInHand(hand));
+    }
+
+    public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+        return use(level, player, hand);
+    }
+
+    public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+        return net.minecraft.world.InteractionResult.PASS;
+    }
+
+    public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+        return useOn(context);
+    }
+
+    public ItemStack finishUsingItem(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+        return isEdible() ? entity.eat(level, stack) : stack;
+    }
+
+    public ItemStack m_5922_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+        return finishUsingItem(stack, level, entity);
+    }
+
+    public UseAnim getUseAnimation(ItemStack stack) {
+        return isEdible() ? UseAnim.EAT : UseAnim.NONE;
+    }
+
+    public void appendHoverText(ItemStack stack, @javax.annotation.Nullable net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> components, TooltipFlag flag) {
+    }
+
+    public void m_7373_(ItemStack stack, @javax.annotation.Nullable net.minecraft.world.level.Level level, java.util.List<net.minecraft.network.chat.Component> components, TooltipFlag flag) {
+        appendHoverText(stack, level, components, flag);
+    }
+
+    /**
+     * What the player looks at within 5 blocks: steps along the look direction from the eyes and
+     * stops at the first block that is not air (water counts only with Fluid.ANY).
+     */
+    protected static net.minecraft.world.phys.BlockHitResult getPlayerPOVHitResult(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.level.ClipContext.Fluid fluid) {
+        double pitch = Math.toRadians(player.getXRot());
+        double yaw = Math.toRadians(player.getYRot());
+        double dx = -Math.sin(yaw) * Math.cos(pitch);
+        double dy = -Math.sin(pitch);
+        double dz = Math.cos(yaw) * Math.cos(pitch);
+        net.minecraft.world.phys.Vec3 eye = new net.minecraft.world.phys.Vec3(player.getX(), player.getY() + 1.62D, player.getZ());
+        for (double t = 0.0D; t <= 5.0D; t += 0.05D) {
+            net.minecraft.world.phys.Vec3 at = eye.add(dx * t, dy * t, dz * t);
+            net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos((int) Math.floor(at.x), (int) Math.floor(at.y), (int) Math.floor(at.z));
+            net.minecraft.world.level.block.state.BlockState state = level.getBlockState(pos);
+            boolean water = state.getFluidState().getType() != net.minecraft.world.level.material.Fluids.EMPTY;
+            if (!state.isAir() && (!water || fluid == net.minecraft.world.level.ClipContext.Fluid.ANY)) {
+                return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+            }
+        }
+        return net.minecraft.world.phys.BlockHitResult.miss(eye, net.minecraft.core.Direction.UP, new net.minecraft.core.BlockPos((int) Math.floor(eye.x), (int) Math.floor(eye.y), (int) Math.floor(eye.z)));
+    }
+    public Item asItem() {
+        return this;
     }
 }

@@ -11,4 +11,19 @@ public interface BlockGetter {
     default BlockState m_8055_(BlockPos pos) {
         return getBlockState(pos);
     }
+    default net.minecraft.world.level.material.FluidState getFluidState(BlockPos pos) {
+        return getBlockState(pos).getFluidState();
+    }
+
+    default net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+        return getFluidState(pos);
+    }
+
+    default int getMaxLightLevel() {
+        return 15;
+    }
+
+    default int m_7469_() {
+        return getMaxLightLevel();
+    }
 }

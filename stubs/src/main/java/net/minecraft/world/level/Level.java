@@ -20,6 +20,8 @@ public class Level implements LevelAccessor {
     public Level(boolean isClientSide, long seed) {
         this.isClientSide = isClientSide;
         this.random = RandomSource.create(seed);
+        this.f_46441_ = this.random;
+        this.f_46443_ = isClientSide;
     }
 
     public boolean isClientSide() {
@@ -62,5 +64,59 @@ public class Level implements LevelAccessor {
     /** Every position that holds a block other than air. */
     public Map<BlockPos, BlockState> blocks() {
         return blocks;
+    }
+    public final RandomSource f_46441_;
+    public final boolean f_46443_;
+    private final java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
+    private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
+
+    public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) {
+        return entities.add(entity);
+    }
+
+    /** Every entity added to this level. */
+    public java.util.List<net.minecraft.world.entity.Entity> entities() {
+        return entities;
+    }
+
+    public net.minecraft.world.damagesource.DamageSources damageSources() {
+        return damageSources;
+    }
+
+    public net.minecraft.world.damagesource.DamageSources m_269111_() {
+        return damageSources();
+    }
+
+    public boolean isWaterAt(BlockPos pos) {
+        return getFluidState(pos).getType() == net.minecraft.world.level.material.Fluids.WATER;
+    }
+
+    public boolean isAreaLoaded(BlockPos center, int range) {
+        return true;
+    }
+
+    public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+    }
+
+    public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+        playSound(player, pos, sound, source, volume, pitch);
+    }
+
+    public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+    }
+
+    public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+        playLocalSound(x, y, z, sound, source, volume, pitch, distanceDelay);
+    }
+
+    public void gameEvent(net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos, net.minecraft.world.level.gameevent.GameEvent.Context context) {
+    }
+
+    public void m_220407_(net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos, net.minecraft.world.level.gameevent.GameEvent.Context context) {
+        gameEvent(event, pos, context);
+    }
+
+    public void m_142346_(net.minecraft.world.entity.Entity entity, net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos) {
+        gameEvent(event, pos, net.minecraft.world.level.gameevent.GameEvent.Context.of(entity, getBlockState(pos)));
     }
 }

@@ -12,4 +12,12 @@ public interface LevelReader extends BlockGetter {
     default boolean m_46859_(BlockPos pos) {
         return isEmptyBlock(pos);
     }
+    /** The light at a position; the stand-in level is in full daylight. */
+    default int getRawBrightness(BlockPos pos, int amount) {
+        return 15 - amount;
+    }
+
+    default int m_45524_(BlockPos pos, int amount) {
+        return getRawBrightness(pos, amount);
+    }
 }

@@ -16,6 +16,7 @@ public class Block extends BlockBehaviour {
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         m_7926_(builder);
         this.stateDefinition = builder.create();
+        this.f_49792_ = this.stateDefinition;
         registerDefaultState(stateDefinition.any());
     }
 
@@ -54,4 +55,68 @@ public class Block extends BlockBehaviour {
     public String toString() {
         return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
     }
+    public static net.minecraft.world.phys.shapes.VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return new net.minecraft.world.phys.shapes.VoxelShape(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    public static net.minecraft.world.phys.shapes.VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        return box(minX, minY, minZ, maxX, maxY, maxZ);
+    }
+
+    /** Drops the stack at the block as an item entity. */
+    public static void popResource(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.item.ItemStack stack) {
+        level.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(level, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, stack));
+    }
+
+    public static void m_49840_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.item.ItemStack stack) {
+        popResource(level, pos, stack);
+    }
+
+    /** This block's default state with every property the given state shares copied over. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final BlockState withPropertiesOf(BlockState state) {
+        BlockState result = defaultBlockState();
+        for (net.minecraft.world.level.block.state.properties.Property property : state.getProperties()) {
+            if (result.hasProperty(property)) {
+                result = result.setValue(property, state.getValue(property));
+            }
+        }
+        return result;
+    }
+
+    public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) {
+        return defaultBlockState();
+    }
+
+    public BlockState m_5573_(net.minecraft.world.item.context.BlockPlaceContext context) {
+        return getStateForPlacement(context);
+    }
+
+    public net.minecraft.world.item.ItemStack getCloneItemStack(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, BlockState state) {
+        return new net.minecraft.world.item.ItemStack(asItem());
+    }
+
+    public net.minecraft.world.item.ItemStack m_7397_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, BlockState state) {
+        return getCloneItemStack(level, pos, state);
+    }
+
+    /** Forge's hook: the state a tool action turns this state into, or null if none. */
+    public @javax.annotation.Nullable BlockState getToolModifiedState(BlockState state, net.minecraft.world.item.context.UseOnContext context, net.minecraftforge.common.ToolAction toolAction, boolean simulate) {
+        return null;
+    }
+
+    /** The block item registered for this block, or air. */
+    public net.minecraft.world.item.Item asItem() {
+        for (net.minecraft.world.item.Item item : BuiltInRegistries.ITEM.getValues()) {
+            if (item instanceof net.minecraft.world.item.BlockItem blockItem && blockItem.getBlock() == this) {
+                return item;
+            }
+        }
+        return net.minecraft.world.item.Items.AIR;
+    }
+
+    public net.minecraft.world.level.material.MapColor defaultMapColor() {
+        return properties.mapColor;
+    }
+    protected final StateDefinition<Block, BlockState> f_49792_;
 }

@@ -17,4 +17,36 @@ public class Blocks {
         BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", name), block);
         return block;
     }
+
+    public static final Block f_50069_ = STONE;
+    public static final Block SNOW = register("snow", new SnowLayerBlock(BlockBehaviour.Properties.of().strength(0.1F)));
+    public static final Block f_50125_ = SNOW;
+    public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission()) {
+        @Override
+        public net.minecraft.world.level.material.FluidState getFluidState(net.minecraft.world.level.block.state.BlockState state) {
+            return net.minecraft.world.level.material.Fluids.WATER.getSource(false);
+        }
+    });
+    public static final Block f_49990_ = WATER;
+    public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of().strength(0.6F)));
+    public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
+    public static final Block ROOTED_DIRT = register("rooted_dirt", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
+    public static final Block MUD = register("mud", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
+    public static final Block CLAY = register("clay", new Block(BlockBehaviour.Properties.of().strength(0.6F)));
+    public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
+    public static final Block OAK_WOOD = register("oak_wood", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2.0F)));
+    public static final Block STRIPPED_OAK_LOG = register("stripped_oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2.0F)));
+    public static final Block STRIPPED_OAK_WOOD = register("stripped_oak_wood", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2.0F)));
+    public static final Block OAK_LEAVES = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.of().strength(0.2F).randomTicks().noOcclusion()));
+    public static final Block BIRCH_LEAVES = register("birch_leaves", new LeavesBlock(BlockBehaviour.Properties.of().strength(0.2F).randomTicks().noOcclusion()));
+    public static final Block OAK_SAPLING = register("oak_sapling", new Block(BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak()));
+    public static final Block BIRCH_SAPLING = register("birch_sapling", new Block(BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak()));
+    public static final Block OAK_STAIRS = register("oak_stairs", new Block(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
+    public static final Block OAK_SLAB = register("oak_slab", new Block(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
+    public static final Block OAK_FENCE = register("oak_fence", new Block(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
+    public static final Block OAK_FENCE_GATE = register("oak_fence_gate", new Block(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
+    public static final Block OAK_PRESSURE_PLATE = register("oak_pressure_plate", new Block(BlockBehaviour.Properties.of().noCollission().strength(0.5F)));
+    public static final Block OAK_BUTTON = register("oak_button", new Block(BlockBehaviour.Properties.of().noCollission().strength(0.5F)));
+    public static final Block OAK_SIGN = register("oak_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
+    public static final Block OAK_WALL_SIGN = register("oak_wall_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
 }

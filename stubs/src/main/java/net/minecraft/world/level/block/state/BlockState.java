@@ -119,4 +119,60 @@ public class BlockState {
         String props = values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).collect(Collectors.joining(","));
         return owner + (props.isEmpty() ? "" : "[" + props + "]");
     }
+    public net.minecraft.world.level.material.FluidState getFluidState() {
+        return owner.m_5888_(this);
+    }
+
+    public net.minecraft.world.level.material.FluidState m_60819_() {
+        return getFluidState();
+    }
+
+    public boolean canSurvive(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+        return owner.m_7898_(this, level, pos);
+    }
+
+    public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
+        return canSurvive(level, pos);
+    }
+
+    /** A face is sturdy where a full, solid block stands. */
+    public boolean isFaceSturdy(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
+        return !isAir() && owner.properties().hasCollision && owner.properties().canOcclude;
+    }
+
+    public boolean m_60783_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
+        return isFaceSturdy(level, pos, direction);
+    }
+
+    public BlockState rotate(net.minecraft.world.level.block.Rotation rotation) {
+        return owner.m_6843_(this, rotation);
+    }
+
+    public BlockState m_60717_(net.minecraft.world.level.block.Rotation rotation) {
+        return rotate(rotation);
+    }
+
+    public int getLightBlock(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+        return owner.properties().canOcclude ? 15 : 0;
+    }
+
+    public int m_60739_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
+        return getLightBlock(level, pos);
+    }
+
+    public void randomTick(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
+        owner.m_213898_(this, level, pos, random);
+    }
+
+    public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+        return owner.m_6227_(this, level, hit.getBlockPos(), player, hand, hit);
+    }
+
+    public void entityInside(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+        owner.m_7892_(this, level, pos, entity);
+    }
+
+    public @javax.annotation.Nullable BlockState getToolModifiedState(net.minecraft.world.item.context.UseOnContext context, net.minecraftforge.common.ToolAction toolAction, boolean simulate) {
+        return owner.getToolModifiedState(this, context, toolAction, simulate);
+    }
 }

@@ -1,6 +1,6 @@
 package net.Valvator.NatureArise.World.Features.Tree.Grower;
 
-import net.Valvator.NatureArise.World.Features.ConfiguredFeatures;
+import net.Valvator.NatureArise.World.Features.NAConfiguredFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
@@ -16,8 +16,8 @@ public class BaobabTreeGrower extends AbstractTreeGrower {
         // Rolls m_188503_(10) and picks FIR_KEY when the result is 5 or less, otherwise
         // GIANT_FIR_KEY; largeHive does not affect the choice.
         if (random.m_188503_(10) <= 5) {
-            return ConfiguredFeatures.FIR_KEY;
+            return NAConfiguredFeatures.FIR_KEY;
         }
-        return ConfiguredFeatures.GIANT_FIR_KEY;
+        return NAConfiguredFeatures.GIANT_FIR_KEY;
     }
 }

@@ -1,0 +1,29 @@
+package net.Valvator.NatureArise.Block.Custom.Wood.WoodTypes;
+
+import javax.annotation.Nullable;
+
+import net.Valvator.NatureArise.Block.Custom.Wood.WoodenPillarBlock;
+import net.Valvator.NatureArise.Block.NABlocks;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+/**
+ * Maple wood that an axe strips, keeping its axis.
+ */
+public class StrippableMapleBlock extends WoodenPillarBlock {
+
+    public StrippableMapleBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public @Nullable BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
+        if (toolAction == ToolActions.AXE_STRIP) {
+            if (state.is(NABlocks.MAPLE_WOOD.get())) return NABlocks.STRIPPED_MAPLE_WOOD.get().withPropertiesOf(state);
+        }
+        return super.getToolModifiedState(state, context, toolAction, simulate);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EntityDataSerializers: the serializers of synced values.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+    public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
+    };
+}
