@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-    private static final Map<Class<?>, Integer> ID_COUNT = new HashMap<>();
+    private static int nextId;
     private final Map<Integer, Object> values;
 
     private SynchedEntityData(Map<Integer, Object> values) {
@@ -15,8 +15,7 @@ public class SynchedEntityData {
     }
 
     public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-        int id = ID_COUNT.merge(clazz, 1, Integer::sum);
-        return new EntityDataAccessor<>(clazz.getName().hashCode() * 31 + id, serializer);
+        return new EntityDataAccessor<>(nextId++, serializer);
     }
 
     @SuppressWarnings("unchecked")

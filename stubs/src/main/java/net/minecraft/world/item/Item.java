@@ -90,8 +90,9 @@ public class Item {
     }
 
     /**
-     * What the player looks at within 5 blocks: steps along the look direction from the eyes and
-     * stops at the first block that is not air (water counts only with Fluid.ANY).
+     * What the player looks at within 5 blocks: steps along the look direction from the eyes to
+     * the first block that is not air (water counts only with Fluid.ANY), then narrows the step
+     * down to the face it entered by.
      */
     protected static net.minecraft.world.phys.BlockHitResult getPlayerPOVHitResult(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.level.ClipContext.Fluid fluid) {
         double pitch = Math.toRadians(player.getXRot());
@@ -100,16 +101,36 @@ public class Item {
         double dy = -Math.sin(pitch);
         double dz = Math.cos(yaw) * Math.cos(pitch);
         net.minecraft.world.phys.Vec3 eye = new net.minecraft.world.phys.Vec3(player.getX(), player.getY() + 1.62D, player.getZ());
-        for (double t = 0.0D; t <= 5.0D; t += 0.05D) {
-            net.minecraft.world.phys.Vec3 at = eye.add(dx * t, dy * t, dz * t);
-            net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos((int) Math.floor(at.x), (int) Math.floor(at.y), (int) Math.floor(at.z));
+        for (double t = 0.05D; t <= 5.0D; t += 0.05D) {
+            net.minecraft.core.BlockPos pos = blockAt(eye.add(dx * t, dy * t, dz * t));
             net.minecraft.world.level.block.state.BlockState state = level.getBlockState(pos);
             boolean water = state.getFluidState().getType() != net.minecraft.world.level.material.Fluids.EMPTY;
             if (!state.isAir() && (!water || fluid == net.minecraft.world.level.ClipContext.Fluid.ANY)) {
-                return new net.minecraft.world.phys.BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
+                double outside = t - 0.05D;
+                double inside = t;
+                for (int i = 0; i < 30; i++) {
+                    double mid = (outside + inside) / 2.0D;
+                    if (blockAt(eye.add(dx * mid, dy * mid, dz * mid)).equals(pos)) {
+                        inside = mid;
+                    } else {
+                        outside = mid;
+                    }
+                }
+                net.minecraft.core.BlockPos before = blockAt(eye.add(dx * outside, dy * outside, dz * outside));
+                net.minecraft.core.Direction face = net.minecraft.core.Direction.UP;
+                for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values()) {
+                    if (pos.relative(direction).equals(before)) {
+                        face = direction;
+                    }
+                }
+                return new net.minecraft.world.phys.BlockHitResult(eye.add(dx * inside, dy * inside, dz * inside), face, pos, false);
             }
         }
-        return net.minecraft.world.phys.BlockHitResult.miss(eye, net.minecraft.core.Direction.UP, new net.minecraft.core.BlockPos((int) Math.floor(eye.x), (int) Math.floor(eye.y), (int) Math.floor(eye.z)));
+        return net.minecraft.world.phys.BlockHitResult.miss(eye, net.minecraft.core.Direction.UP, blockAt(eye));
+    }
+
+    private static net.minecraft.core.BlockPos blockAt(net.minecraft.world.phys.Vec3 at) {
+        return new net.minecraft.core.BlockPos((int) Math.floor(at.x), (int) Math.floor(at.y), (int) Math.floor(at.z));
     }
     public Item asItem() {
         return this;
