@@ -31,8 +31,8 @@ public class BlockTags {
     public static final TagKey<Block> MANGROVE_LOGS_CAN_GROW_THROUGH = create(new ResourceLocation("minecraft", "mangrove_logs_can_grow_through"));
     public static final TagKey<Block> MANGROVE_ROOTS_CAN_GROW_THROUGH = create(new ResourceLocation("minecraft", "mangrove_roots_can_grow_through"));
     public static final TagKey<Block> REPLACEABLE_BY_TREES = create(new ResourceLocation("minecraft", "replaceable_by_trees"));
-    public static final TagKey<Block> NEEDS_STONE_TOOL = create(new ResourceLocation("minecraft", "needs_stone_tool"));
-    public static final TagKey<Block> f_144285_ = NEEDS_STONE_TOOL;
+    public static final TagKey<Block> NEEDS_IRON_TOOL = create(new ResourceLocation("minecraft", "needs_iron_tool"));
+    public static final TagKey<Block> f_144285_ = NEEDS_IRON_TOOL;
 
     public static TagKey<Block> create(ResourceLocation location) {
         return TagKey.create(Registries.BLOCK, location);

@@ -8,10 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.Valvator.NatureArise.Block.Custom.BlueberryBushBlock;
 import net.Valvator.NatureArise.Block.Custom.Sapphire.SapphireClusterBlock;
 import net.Valvator.NatureArise.Block.Custom.Wood.WoodTypes.StrippableSapMapleBlock;
+import net.Valvator.NatureArise.Data.Tags.Blocks.NABlockTags;
 import net.Valvator.NatureArise.Item.NAItems;
 import net.Valvator.NatureArise.ModRegisters;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -22,8 +24,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -108,6 +112,20 @@ class BlockBehaviourTest {
         assertEquals(Direction.UP, bud.getValue(SapphireClusterBlock.FACING));
         assertFalse(bud.getValue(SapphireClusterBlock.WATERLOGGED));
         assertEquals(7, level.blocks().size());
+    }
+
+    @Test
+    void cattailsStandOnlyOnTheirTagAndTheTopOnlyOnTheBottom() {
+        BuiltInRegistries.BLOCK.getTag(NABlockTags.CATTAILS_PLACEABLE).add(Blocks.MUD);
+        BlockState lower = NABlocks.CATTAILS.get().defaultBlockState();
+        level.setBlock(POS.below(), Blocks.MUD.defaultBlockState(), 3);
+        level.setBlock(POS.east().below(), Blocks.STONE.defaultBlockState(), 3);
+
+        assertTrue(lower.canSurvive(level, POS));
+        assertFalse(lower.canSurvive(level, POS.east()));
+        level.setBlock(POS, lower, 3);
+        assertTrue(lower.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER).canSurvive(level, POS.above()));
+        assertFalse(lower.setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER).canSurvive(level, POS.east().above()));
     }
 
     @Test

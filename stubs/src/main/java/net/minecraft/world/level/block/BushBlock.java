@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's BushBlock: a plant that stands on certain blocks.
+// Stand-in for Minecraft's BushBlock: a plant that survives only on the blocks it may be placed on.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BushBlock extends Block {
@@ -13,5 +14,10 @@ public class BushBlock extends Block {
 
     protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) {
         return true;
+    }
+
+    @Override
+    public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+        return mayPlaceOn(level.getBlockState(pos.below()), level, pos.below());
     }
 }

@@ -15,7 +15,7 @@ public interface WeatheringCopperCustom {
 
     enum WeatherState { UNAFFECTED, EXPOSED, WEATHERED, OXIDIZED }
 
-    static Map<Block, Block> previousByBlock() {
+    private static Map<Block, Block> previousByBlock() {
         return Map.of(
                 NABlocks.EXPOSED_COPPER_BUTTON.get(), NABlocks.COPPER_BUTTON.get(),
                 NABlocks.WEATHERED_COPPER_BUTTON.get(), NABlocks.EXPOSED_COPPER_BUTTON.get(),
