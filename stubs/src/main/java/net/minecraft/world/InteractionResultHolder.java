@@ -14,7 +14,4 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
         return result;
     }
 
-    public T getObject() {
-        return object;
-    }
 }
