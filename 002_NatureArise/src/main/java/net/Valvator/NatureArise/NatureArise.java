@@ -11,6 +11,7 @@ import net.Valvator.NatureArise.World.Biomes.Regions.FirstRegion;
 import net.Valvator.NatureArise.World.Biomes.Regions.SecondRegion;
 import net.Valvator.NatureArise.World.Biomes.Regions.ThirdRegion;
 import net.Valvator.NatureArise.World.Biomes.SurfaceRuleData;
+import net.Valvator.NatureArise.World.Features.NAFeature;
 import net.Valvator.NatureArise.World.Features.NAFeatures;
 import net.Valvator.NatureArise.World.Features.Tree.Decorator.TreeDecoratorRegistry;
 import net.Valvator.NatureArise.World.Features.Tree.Foliage.FoliageRegistry;
@@ -55,6 +56,7 @@ public class NatureArise {
 
         /* WORLD */
         NAFeatures.FEATURES.register(modEventBus);
+        NAFeature.FEATURE.register(modEventBus);
         // Custom trunk placers, foliage placers and tree decorators are registered on the mod bus
         // alongside the features that use them.
         TrunkRegistry.TRUNK_PLACER.register(modEventBus);

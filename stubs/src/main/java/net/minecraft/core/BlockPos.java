@@ -117,6 +117,22 @@ public class BlockPos extends Vec3i {
         return new MutableBlockPos(getX(), getY(), getZ());
     }
 
+    public BlockPos m_122013_(int n) {
+        return north(n);
+    }
+
+    public BlockPos m_122020_(int n) {
+        return south(n);
+    }
+
+    public BlockPos m_122025_(int n) {
+        return west(n);
+    }
+
+    public BlockPos m_122030_(int n) {
+        return east(n);
+    }
+
     public static class MutableBlockPos extends BlockPos {
 
         public MutableBlockPos() {

@@ -60,4 +60,16 @@ public interface RandomSource {
     default boolean m_188499_() {
         return nextBoolean();
     }
+
+    static RandomSource m_216327_() {
+        return create();
+    }
+
+    default int m_188502_() {
+        return nextInt();
+    }
+
+    default int m_216339_(int min, int max) {
+        return nextInt(min, max);
+    }
 }

@@ -63,4 +63,12 @@ public class Level implements LevelAccessor {
     public Map<BlockPos, BlockState> blocks() {
         return blocks;
     }
+
+    /** The first position above the column's highest block; an empty column's is the overworld floor, y -64. */
+    @Override
+    public BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
+        int top = blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ())
+                .mapToInt(BlockPos::getY).max().orElse(-65);
+        return new BlockPos(pos.getX(), top + 1, pos.getZ());
+    }
 }

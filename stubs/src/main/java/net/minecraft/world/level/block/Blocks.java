@@ -13,6 +13,9 @@ public class Blocks {
     public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
     public static final Block OAK_LOG = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2.0F)));
 
+    public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of().strength(0.6F)));
+    public static final Block f_50440_ = GRASS_BLOCK;
+
     private static Block register(String name, Block block) {
         BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", name), block);
         return block;

@@ -39,20 +39,21 @@ public class FallenTreeFeature extends Feature<FallenTreeConfiguration> {
 
         while (length > 0) {
             if (direction) {
+                // The grass test reads the block at the origin's Y in this column, not the block
+                // under the placed log. The dirt goes first: set after the log, it would take the
+                // log's place, the surface having risen by the log.
+                if (level.getBlockState(pos.north(length - offset)).is(Blocks.GRASS_BLOCK)) {
+                    level.setBlock(level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.north(length - offset)).below(), Blocks.DIRT.defaultBlockState(), 19);
+                }
                 // Each log block is snapped to the surface height of its own column, so the log
                 // follows uneven terrain. The provided state must have an AXIS property or
                 // setValue throws. Flag 19 is UPDATE_ALL plus UPDATE_KNOWN_SHAPE.
                 level.setBlock(level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.north(length - offset)), fallenTreeConfiguration.block.getState(random, pos.north(length - offset)).setValue(BlockStateProperties.AXIS, Direction.Axis.Z), 19);
-                // The grass test reads the block at the origin's Y in this column, not the block
-                // under the placed log.
-                if (level.getBlockState(pos.north(length - offset)).is(Blocks.GRASS_BLOCK)) {
-                    level.setBlock(level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.north(length - offset)).below(), Blocks.DIRT.defaultBlockState(), 19);
-                }
             } else {
-                level.setBlock(level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.west(length - offset)), fallenTreeConfiguration.block.getState(random, pos.west(length - offset)).setValue(BlockStateProperties.AXIS, Direction.Axis.X), 19);
                 if (level.getBlockState(pos.west(length - offset)).is(Blocks.GRASS_BLOCK)) {
                     level.setBlock(level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.west(length - offset)).below(), Blocks.DIRT.defaultBlockState(), 19);
                 }
+                level.setBlock(level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.west(length - offset)), fallenTreeConfiguration.block.getState(random, pos.west(length - offset)).setValue(BlockStateProperties.AXIS, Direction.Axis.X), 19);
             }
             length--;
         }

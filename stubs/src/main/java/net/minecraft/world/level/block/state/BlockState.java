@@ -119,4 +119,13 @@ public class BlockState {
         String props = values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).collect(Collectors.joining(","));
         return owner + (props.isEmpty() ? "" : "[" + props + "]");
     }
+
+    /** A face is sturdy where the block has collision. */
+    public boolean isFaceSturdy(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+        return owner.hasCollision;
+    }
+
+    public boolean m_60783_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+        return isFaceSturdy(level, pos, face);
+    }
 }

@@ -16,7 +16,6 @@ public class TrunkRegistry {
 
     public static final DeferredRegister<TrunkPlacerType<?>> TRUNK_PLACER = DeferredRegister.create(Registries.f_256963_, "nature_arise");
     public static final RegistryObject<TrunkPlacerType<FancyStraightTrunkPlacer>> FANCY_STRAIGHT_TRUNK_PLACER = register("fancy_straight_trunk_placer", FancyStraightTrunkPlacer.CODEC);
-    public static final RegistryObject<TrunkPlacerType<BaobabTrunkPlacer>> BAOBAB_TRUNK_PLACER = register("baobab_trunk_placer", BaobabTrunkPlacer.CODEC);
     public static final RegistryObject<TrunkPlacerType<FallenTrunkPlacer>> FALLEN_TRUNK_PLACER = register("fallen_trunk_placer", FallenTrunkPlacer.CODEC);
 
     /**

@@ -17,6 +17,7 @@ public class FoliageRegistry {
     public static final DeferredRegister<FoliagePlacerType<?>> FOLIAGE_PLACER = DeferredRegister.create(Registries.FOLIAGE_PLACER_TYPE, "nature_arise");
 
     public static final RegistryObject<FoliagePlacerType<NoneFoliagePlacer>> NONE_FOLIAGE_PLACER = register("none_foliage_placer", NoneFoliagePlacer.CODEC);
+    public static final RegistryObject<FoliagePlacerType<WillowFoliagePlacer>> WILLOW_FOLIAGE_PLACER = register("willow_foliage_placer", WillowFoliagePlacer.CODEC);
 
     /**
      * The supplier means the FoliagePlacerType is only built when the registry event fires, not

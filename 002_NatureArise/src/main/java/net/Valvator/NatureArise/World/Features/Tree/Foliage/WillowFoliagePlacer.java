@@ -2,6 +2,7 @@ package net.Valvator.NatureArise.World.Features.Tree.Foliage;
 
 import com.mojang.datafixers.Products;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.BlockPos;
@@ -20,7 +21,7 @@ public class WillowFoliagePlacer extends FoliagePlacer {
      * The codec reads the two IntProvider fields from m_68573_ and then "height", matching the
      * constructor's parameter order.
      */
-    public static final Codec<WillowFoliagePlacer> CODEC = RecordCodecBuilder.create((instance) ->
+    public static final MapCodec<WillowFoliagePlacer> CODEC = RecordCodecBuilder.mapCodec((instance) ->
             blobParts(instance).apply(instance, WillowFoliagePlacer::new));
 
     protected final int height;

@@ -1,6 +1,6 @@
 package net.Valvator.NatureArise.World.Features.Tree.Trunk;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class BaobabTrunkPlacer extends TrunkPlacer {
      * Reads the height fields shared by all trunk placers, and their order must match the
      * constructor's (minHeight, baseHeight, maxHeight) parameters.
      */
-    public static final Codec<BaobabTrunkPlacer> CODEC = RecordCodecBuilder.create(
+    public static final MapCodec<BaobabTrunkPlacer> CODEC = RecordCodecBuilder.mapCodec(
             (instance) -> m_70305_(instance).apply(instance, BaobabTrunkPlacer::new));
 
     public BaobabTrunkPlacer(int minHeight, int baseHeight, int maxHeight) {

@@ -21,6 +21,7 @@ public class TrunkRegistry {
      * placer. Renaming one breaks those references.
      */
     public static final RegistryObject<TrunkPlacerType<FancyStraightTrunkPlacer>> FANCY_STRAIGHT_TRUNK_PLACER = register("fancy_straight_trunk_placer", FancyStraightTrunkPlacer.CODEC);
+    public static final RegistryObject<TrunkPlacerType<BaobabTrunkPlacer>> BAOBAB_TRUNK_PLACER = register("baobab_trunk_placer", BaobabTrunkPlacer.CODEC);
     public static final RegistryObject<TrunkPlacerType<FallenTrunkPlacer>> FALLEN_TRUNK_PLACER = register("fallen_trunk_placer", FallenTrunkPlacer.CODEC);
     public static final RegistryObject<TrunkPlacerType<WillowTrunkPlacer>> WILLOW_TRUNK_PLACER = register("willow_trunk_placer", WillowTrunkPlacer.CODEC);
 
