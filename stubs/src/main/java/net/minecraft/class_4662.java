@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4662 (Fabric's intermediary name of TreeDecorator): the target of the mod's Fabric invoker, with the register it names.
+// Stand-in for Minecraft's class_4662 (Fabric's intermediary name of TreeDecorator): a name the mod's Fabric invoker uses as a type bound.
 package net.minecraft;
 
 public class class_4662 {
