@@ -119,4 +119,12 @@ public class Level implements LevelAccessor {
     public void m_142346_(net.minecraft.world.entity.Entity entity, net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos) {
         gameEvent(event, pos, net.minecraft.world.level.gameevent.GameEvent.Context.of(entity, getBlockState(pos)));
     }
+
+    /** The first position above the column's highest block; an empty column's is the overworld floor, y -64. */
+    @Override
+    public BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
+        int top = blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ())
+                .mapToInt(BlockPos::getY).max().orElse(-65);
+        return new BlockPos(pos.getX(), top + 1, pos.getZ());
+    }
 }

@@ -46,6 +46,7 @@ public class Blocks {
     public static final Block OAK_SIGN = register("oak_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
     public static final Block OAK_WALL_SIGN = register("oak_wall_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
 
+
     private static Block register(String name, Block block) {
         BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", name), block);
         return block;
