@@ -6,10 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.stream.Collectors;
 
+import net.Valvator.NatureArise.Block.NABlocks;
+import net.Valvator.NatureArise.ModRegisters;
+import net.Valvator.NatureArise.World.Features.Tree.Decorator.WeepingWillowBranchesDecorator;
 import net.Valvator.NatureArise.World.Features.Tree.Foliage.NoneFoliagePlacer;
 import net.Valvator.NatureArise.World.Features.Tree.Foliage.WillowFoliagePlacer;
 import net.Valvator.NatureArise.World.Features.Tree.Trunk.BaobabTrunkPlacer;
@@ -24,11 +28,14 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer.FoliageAttachment;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 import org.junit.jupiter.api.Test;
@@ -174,5 +181,26 @@ class TreePlacersTest {
         assertTrue(level.getBlockState(ORIGIN.above(4)).is(Blocks.OAK_LOG));
         assertTrue(leaves.containsAll(List.of(new BlockPos(3, 68, 1), new BlockPos(2, 68, 2), new BlockPos(1, 68, 3))));
         assertFalse(leaves.contains(new BlockPos(3, 68, 2)) || leaves.contains(new BlockPos(2, 68, 3)));
+    }
+
+    @Test
+    void weepingWillowBranchesHangFromEachFreeSideOfALeafAndStopAboveTheGround() {
+        ModRegisters.register();
+        ground(5);
+        BlockPos leaf = ORIGIN.above(6);
+        level.setBlock(leaf, LEAVES.defaultBlockState(), 3);
+        new WeepingWillowBranchesDecorator(1.0F).place(new TreeDecorator.Context(level, (pos, state) -> level.setBlock(pos, state, 19), RandomSource.create(5), List.of(ORIGIN), List.of(leaf)));
+
+        Map<Direction, BooleanProperty> facingBack = Map.of(Direction.WEST, VineBlock.EAST, Direction.EAST, VineBlock.WEST, Direction.NORTH, VineBlock.SOUTH, Direction.SOUTH, VineBlock.NORTH);
+        facingBack.forEach((side, property) -> {
+            BlockPos top = leaf.relative(side);
+            int length = 0;
+            while (level.getBlockState(top.below(length)).is(NABlocks.WEEPING_WILLOW_BRANCHES.get())) {
+                assertTrue(level.getBlockState(top.below(length)).getValue(property), side.getName());
+                length++;
+            }
+            // Six air blocks lie under the top: 3 or 4 of them stay empty above the stone.
+            assertTrue(length == 3 || length == 4, side + " " + length);
+        });
     }
 }
