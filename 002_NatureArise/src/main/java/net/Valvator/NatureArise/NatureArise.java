@@ -1,6 +1,8 @@
 package net.Valvator.NatureArise;
 
+import net.Valvator.NatureArise.Block.BlockEntity.NABlockEntities;
 import net.Valvator.NatureArise.Block.NABlocks;
+import net.Valvator.NatureArise.Config.BiomeConfig;
 import net.Valvator.NatureArise.Config.NAConfig;
 import net.Valvator.NatureArise.Entity.NAEntityTypes;
 import net.Valvator.NatureArise.GUI.Screen.Config.NAConfigScreen;
@@ -18,7 +20,9 @@ import net.Valvator.NatureArise.World.Features.Tree.Foliage.FoliageRegistry;
 import net.Valvator.NatureArise.World.Features.Tree.Trunk.TrunkRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
@@ -43,6 +47,7 @@ public class NatureArise {
 
         /* BLOCKS */
         NABlocks.BLOCKS.register(modEventBus);
+        NABlockEntities.BLOCK_ENTITIES.register(modEventBus);
 
         NAItems.ITEMS.register(modEventBus);
 
@@ -65,6 +70,8 @@ public class NatureArise {
 
         // commonSetup listens on the mod bus. The game bus registration below is a separate bus.
         modEventBus.addListener(this::commonSetup);
+
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, BiomeConfig.SPEC);
 
         // Config GUI reachable from the mod list
         MinecraftForge.registerConfigScreen(NAConfigScreen::new);

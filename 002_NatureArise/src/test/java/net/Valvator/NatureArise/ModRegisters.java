@@ -1,28 +1,38 @@
 package net.Valvator.NatureArise;
 
-import net.Valvator.NatureArise.Block.NABlocks;
-import net.Valvator.NatureArise.Entity.NAEntityTypes;
-import net.Valvator.NatureArise.Item.NAItems;
-import net.minecraft.core.registries.Registries;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.registries.RegisterEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
-/** Registers the mod's blocks, items and entity types once, as the host's registry events do. */
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.Launcher;
+
+/**
+ * Loads the mod once in this test JVM as the launcher does: constructs it, registers its
+ * handlers, posts the registry and setup events and the rest of the host's part. Each test class
+ * runs in a JVM of its own (see the surefire settings).
+ */
 public final class ModRegisters {
 
-    private static boolean done;
+    private static Launcher launcher;
 
-    public static synchronized void register() {
-        if (done) {
-            return;
+    public static Launcher register() {
+        try {
+            return register(Files.createTempDirectory("nature_arise"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
-        EventBus bus = new EventBus();
-        NABlocks.BLOCKS.register(bus);
-        NAItems.ITEMS.register(bus);
-        NAEntityTypes.register(bus);
-        bus.post(new RegisterEvent(Registries.BLOCK));
-        bus.post(new RegisterEvent(Registries.ITEM));
-        bus.post(new RegisterEvent(Registries.ENTITY_TYPE));
-        done = true;
+    }
+
+    /** Loads the mod with gameDir as the game folder, where a test may have written config files. */
+    public static synchronized Launcher register(Path gameDir) {
+        if (launcher == null) {
+            try {
+                launcher = Launcher.load(Dist.CLIENT, gameDir);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            launcher.start();
+        }
+        return launcher;
     }
 }

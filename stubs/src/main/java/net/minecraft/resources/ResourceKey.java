@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 
     private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
+    private static final java.util.Map<java.util.List<ResourceLocation>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final ResourceLocation registryName;
     private final ResourceLocation location;
@@ -17,8 +18,14 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
+    /** Keys are made once for each registry and id, so one key is the same object wherever it is made. */
     public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location, location);
+        return create(registry.location, location);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+        return (ResourceKey<T>) VALUES.computeIfAbsent(java.util.List.of(registryName, location), k -> new ResourceKey<>(registryName, location));
     }
 
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
@@ -26,7 +33,7 @@ public class ResourceKey<T> {
     }
 
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-        return new ResourceKey<>(ROOT, location);
+        return create(ROOT, location);
     }
 
     public ResourceLocation location() {

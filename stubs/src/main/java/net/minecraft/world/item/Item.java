@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 
-public class Item {
+public class Item implements net.minecraft.world.level.ItemLike {
 
     protected final Properties properties;
 
@@ -132,6 +132,10 @@ public class Item {
     private static net.minecraft.core.BlockPos blockAt(net.minecraft.world.phys.Vec3 at) {
         return new net.minecraft.core.BlockPos((int) Math.floor(at.x), (int) Math.floor(at.y), (int) Math.floor(at.z));
     }
+    public ItemStack getDefaultInstance() {
+        return new ItemStack(this);
+    }
+
     public Item asItem() {
         return this;
     }

@@ -13,6 +13,8 @@ public class Items {
     public static final Item f_42784_ = HONEYCOMB;
     public static final Item COPPER_INGOT = register("copper_ingot", new Item(new Item.Properties()));
     public static final Item f_151052_ = COPPER_INGOT;
+    public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
+    public static final Item f_42616_ = EMERALD;
 
     private static Item register(String name, Item item) {
         BuiltInRegistries.ITEM.register(new ResourceLocation("minecraft", name), item);

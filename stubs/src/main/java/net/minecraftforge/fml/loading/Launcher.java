@@ -4,6 +4,11 @@
 // what the game then holds.
 package net.minecraftforge.fml.loading;
 
+import com.mojang.datafixers.util.Pair;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectLinkedOpenHashMap;
+
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
@@ -23,6 +28,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -33,8 +39,23 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -50,6 +71,11 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+
+import terrablender.api.Region;
+import terrablender.api.RegionType;
+import terrablender.api.Regions;
+import terrablender.api.SurfaceRuleManager;
 
 public class Launcher {
 
@@ -77,6 +103,10 @@ public class Launcher {
         FMLPaths.loadAbsolutePaths(gameDir);
         Files.createDirectories(FMLPaths.CONFIGDIR.get());
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        // The game's own entries are registered before any mod's.
+        for (Class<?> vanilla : List.of(Blocks.class, Items.class, CreativeModeTabs.class)) {
+            Class.forName(vanilla.getName(), true, loader);
+        }
         URL modsToml = loader.getResource("META-INF/mods.toml");
         if (modsToml == null) {
             throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -116,12 +146,47 @@ public class Launcher {
         return new Launcher(modId, modBus, mod);
     }
 
-    /** Posts the registry events (blocks, then items, then the other registries) and the setup events. */
+    /**
+     * Does the game's part after construction: the registry events, the setup events, the
+     * creative tab contents, the trades events, and asks each region for its biomes.
+     */
     public void start() {
         postRegistryEvents();
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
+        MappedRegistry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
+        for (ResourceLocation id : tabs.keySet()) {
+            CreativeModeTab tab = tabs.get(id);
+            modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+            modBus.post(new CreativeModeTabEvent.BuildContents(tab));
+        }
+        for (VillagerProfession profession : VillagerProfession.ALL) {
+            Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectLinkedOpenHashMap<>();
+            for (int level = 1; level <= 5; level++) {
+                levels.put(level, new ArrayList<>());
+            }
+            MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+            trades.put(profession.toString(), levels);
+        }
+        wandererTrades.put("generic", new ArrayList<>());
+        wandererTrades.put("rare", new ArrayList<>());
+        MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades.get("generic"), wandererTrades.get("rare")));
+        MappedRegistry<Biome> biomes = BuiltInRegistries.registry(Registries.BIOME);
+        for (Region region : Regions.get(RegionType.OVERWORLD)) {
+            List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> points = new ArrayList<>();
+            region.addBiomes(biomes, points::add);
+            regionBiomes.put(region, points);
+        }
     }
+
+    /** The trade lists by level that the trades events gave each profession. */
+    public final Map<String, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+
+    /** The wandering trader's generic and rare trade lists. */
+    public final Map<String, List<VillagerTrades.ItemListing>> wandererTrades = new LinkedHashMap<>();
+
+    /** The points and biomes that each region gave. */
+    public final Map<Region, List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>>> regionBiomes = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
     public void postRegistryEvents() {
@@ -155,6 +220,31 @@ public class Launcher {
                 ids.forEach(id -> out.println("  " + id));
             }
         }
+        MappedRegistry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
+        for (ResourceLocation id : tabs.keySet()) {
+            List<ItemStack> items = tabs.get(id).getDisplayItems();
+            out.println("creative tab " + id + " (" + items.size() + "):");
+            items.forEach(stack -> out.println("  " + stack.getItem()));
+        }
+        regionBiomes.forEach((region, points) -> {
+            out.println("region " + region.getName() + " weight " + region.getWeight() + " (" + points.size() + " points):");
+            points.forEach(point -> out.println("  " + point.getSecond().location() + " at " + point.getFirst()));
+        });
+        SurfaceRuleManager.getSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD)
+                .forEach((namespace, rules) -> out.println("surface rules " + namespace + ": " + rules));
+        out.println("compostables:");
+        ComposterBlock.COMPOSTABLES.object2FloatEntrySet().forEach(entry -> out.println("  " + entry.getKey().asItem() + " " + entry.getFloatValue()));
+        RandomSource random = RandomSource.create(0);
+        trades.forEach((profession, levels) -> levels.forEach((level, listings) -> {
+            if (!listings.isEmpty()) {
+                out.println("trades " + profession + " level " + level + ":");
+                listings.forEach(listing -> out.println("  " + listing.getOffer(null, random)));
+            }
+        }));
+        wandererTrades.forEach((kind, listings) -> {
+            out.println("trades wandering_trader " + kind + ":");
+            listings.forEach(listing -> out.println("  " + listing.getOffer(null, random)));
+        });
     }
 
     private static void scan(URL modsToml, List<String> modClasses, List<String> subscribers) throws IOException {

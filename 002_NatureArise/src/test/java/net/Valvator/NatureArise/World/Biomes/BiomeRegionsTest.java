@@ -8,33 +8,20 @@ import com.mojang.datafixers.util.Pair;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.Valvator.NatureArise.Common;
-import net.Valvator.NatureArise.Config.BiomeConfig;
-import net.Valvator.NatureArise.Config.NAConfig;
-import net.Valvator.NatureArise.World.Biomes.Regions.CaveRegion;
-import net.Valvator.NatureArise.World.Biomes.Regions.FirstRegion;
-import net.Valvator.NatureArise.World.Biomes.Regions.SecondRegion;
-import net.Valvator.NatureArise.World.Biomes.Regions.ThirdRegion;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.Valvator.NatureArise.ModRegisters;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.config.ConfigTracker;
-import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import terrablender.api.ParameterUtils;
-import terrablender.api.Region;
-import terrablender.api.RegionType;
-import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
 
 class BiomeRegionsTest {
@@ -44,32 +31,20 @@ class BiomeRegionsTest {
 
     @Test
     void regionsPlaceTheirBiomesWithTheConfigsWeightsAndSwitches() throws Exception {
-        Files.writeString(dir.resolve("nature_arise.toml"),
+        Path config = Files.createDirectories(dir.resolve("config"));
+        Files.writeString(config.resolve("nature_arise.toml"),
                 "[region_weights]\nfirst_region_weight = 7\nthird_region_weight = 3\n[per_biome_options]\nmaple_forest = false\n");
-        Files.writeString(dir.resolve("nature_arise-common.toml"),
+        Files.writeString(config.resolve("nature_arise-common.toml"),
                 "[\"Biome Config for Nature Arise\"]\n\"Cave region weight\" = 4\n");
-        Common.setConfig(new NAConfig(dir.resolve("nature_arise.toml")));
-        ModLoadingContext.get().setActiveNamespace(Common.MOD_ID);
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, BiomeConfig.SPEC);
-        ConfigTracker.INSTANCE.loadConfigs(ModConfig.Type.COMMON, dir);
-
-        // NatureArise.commonSetup, then Core/Common.commonSetup.
-        FirstRegion.Region();
-        SecondRegion.Region();
-        ThirdRegion.Region();
-        SurfaceRuleManager.addSurfaceRules(SurfaceRuleManager.RuleCategory.OVERWORLD, Common.MOD_ID, SurfaceRuleData.makeRules());
-        FirstRegion.Region();
-        SecondRegion.Region();
-        CaveRegion.Region();
+        // The mod's common setups register the regions; the host then asks each for its biomes.
+        Launcher launcher = ModRegisters.register(dir);
 
         Map<String, Integer> weights = new HashMap<>();
         Map<String, List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>>> biomes = new HashMap<>();
-        for (Region region : Regions.get(RegionType.OVERWORLD)) {
-            List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> placed = new ArrayList<>();
-            region.addBiomes(BuiltInRegistries.registry(Registries.BIOME), placed::add);
+        launcher.regionBiomes.forEach((region, placed) -> {
             weights.put(region.getName().toString(), region.getWeight());
             biomes.put(region.getName().getPath(), placed);
-        }
+        });
 
         assertEquals(Map.of("nature_arise:overworld_main", 7, "nature_arise:overworld_second", 10,
                 "nature_arise:overworld_third", 3, "nature_arise:cave", 4), weights);

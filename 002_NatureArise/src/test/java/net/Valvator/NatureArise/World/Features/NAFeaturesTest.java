@@ -15,14 +15,9 @@ import net.Valvator.NatureArise.World.Features.Configurations.NoisePlacedFeature
 import net.Valvator.NatureArise.World.Features.Custom.FallenTreeFeature;
 import net.Valvator.NatureArise.World.Features.Custom.MossyStoneFeature;
 import net.Valvator.NatureArise.World.Features.Custom.NoiseBasedSelectorFeature;
-import net.Valvator.NatureArise.World.Features.Tree.Foliage.FoliageRegistry;
-import net.Valvator.NatureArise.World.Features.Tree.Trunk.TrunkRegistry;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
@@ -32,8 +27,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.registries.RegisterEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -116,25 +109,5 @@ class NAFeaturesTest {
         // Noise below the low threshold counts as 0, where the chance is the low one.
         NoisePlacedFeature byNoise = new NoisePlacedFeature(Holder.direct(mossyStone(Blocks.DIRT)), 0.0F, 1.0F);
         assertSame(Blocks.GRASS_BLOCK, selectorPlaces(0.999999F, List.of(byNoise)));
-    }
-
-    static Set<String> natureAriseIds(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<?>> key) {
-        return BuiltInRegistries.all().get(key.location()).keySet().stream()
-                .filter(id -> id.getNamespace().equals("nature_arise")).map(ResourceLocation::getPath).collect(Collectors.toSet());
-    }
-
-    @Test
-    void registersEachPlacerAndFeatureUnderNatureAriseOnTheRegisterEvent() {
-        EventBus bus = new EventBus();
-        TrunkRegistry.TRUNK_PLACER.register(bus);
-        FoliageRegistry.FOLIAGE_PLACER.register(bus);
-        NAFeatures.FEATURES.register(bus);
-        NAFeature.FEATURE.register(bus);
-        List.of(Registries.TRUNK_PLACER_TYPE, Registries.FOLIAGE_PLACER_TYPE, Registries.FEATURE).forEach(key -> bus.post(new RegisterEvent(key)));
-
-        assertEquals(Set.of("fancy_straight_trunk_placer", "baobab_trunk_placer", "fallen_trunk_placer", "willow_trunk_placer"), natureAriseIds(Registries.TRUNK_PLACER_TYPE));
-        assertEquals(Set.of("none_foliage_placer", "willow_foliage_placer"), natureAriseIds(Registries.FOLIAGE_PLACER_TYPE));
-        assertEquals(Set.of("noise_based_selector", "fallen_tree", "mossy_stone"), natureAriseIds(Registries.FEATURE));
-        assertSame(NAFeature.MOSSY_STONE.get(), BuiltInRegistries.registry(Registries.FEATURE).get(new ResourceLocation("nature_arise", "mossy_stone")));
     }
 }

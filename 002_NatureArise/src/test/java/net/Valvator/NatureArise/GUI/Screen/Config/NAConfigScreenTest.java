@@ -11,13 +11,14 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.Valvator.NatureArise.Common;
-import net.Valvator.NatureArise.Config.NAConfig;
+import net.Valvator.NatureArise.ModRegisters;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.OptionInstance;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.OptionsList;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -29,14 +30,15 @@ class NAConfigScreenTest {
     @Test
     @SuppressWarnings("unchecked")
     void screensShowAndEditTheConfigAndLeavingSavesIt() throws Exception {
-        Path file = dir.resolve("nature_arise.toml");
+        Path file = Files.createDirectories(dir.resolve("config")).resolve("nature_arise.toml");
         Files.writeString(file, "[region_weights]\nthird_region_weight = 7\nsecond_region_weight = 6\nfirst_region_weight = 5\n"
                 + "[per_biome_options]\nmarshland = false\n");
-        Common.setConfig(new NAConfig(file));
+        // The mod, loaded as the host loads it, reads this file and registers its screen factory.
+        ModRegisters.register(dir);
         Minecraft minecraft = Minecraft.getInstance();
         Screen mods = new Screen(Component.literal("mods")) {};
         minecraft.setScreen(mods);
-        minecraft.setScreen(new NAConfigScreen(mods));
+        minecraft.setScreen(MinecraftForge.getConfigScreenFactory().apply(mods));
         Screen main = minecraft.screen;
         assertEquals(List.of("config.nature_arise.region_weights", "config.nature_arise.per_biome_options", "gui.done"),
                 main.children().stream().map(b -> ((Button) b).getMessage().getString()).toList());
