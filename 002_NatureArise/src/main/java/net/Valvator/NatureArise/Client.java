@@ -3,6 +3,7 @@ package net.Valvator.NatureArise;
 import net.Valvator.NatureArise.Block.Util.NAWoodTypeRegistry;
 import net.Valvator.NatureArise.Entity.Custom.NABoat;
 import net.Valvator.NatureArise.Entity.NAEntityTypes;
+import net.Valvator.NatureArise.Entity.Render.GrizzlyBearRenderer;
 import net.Valvator.NatureArise.Entity.Render.NABoatRenderer;
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.ChestBoatModel;
@@ -36,6 +37,7 @@ public class Client {
         event.registerEntityRenderer(NAEntityTypes.BOAT.get(), (pContext) -> new NABoatRenderer(pContext, false));
         // BOAT and CHEST_BOAT share one renderer class; the boolean selects the chest variant.
         event.registerEntityRenderer(NAEntityTypes.CHEST_BOAT.get(), (pContext) -> new NABoatRenderer(pContext, true));
+        event.registerEntityRenderer(NAEntityTypes.GRIZZLY_BEAR.get(), GrizzlyBearRenderer::new);
     }
 
     @SubscribeEvent

@@ -2,4 +2,25 @@
 package net.minecraft.nbt;
 
 public class CompoundTag {
+    private final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    public void putInt(String key, int value) {
+        values.put(key, value);
+    }
+
+    public int getInt(String key) {
+        return values.get(key) instanceof Integer value ? value : 0;
+    }
+
+    public void putUUID(String key, java.util.UUID value) {
+        values.put(key, value);
+    }
+
+    public boolean hasUUID(String key) {
+        return values.get(key) instanceof java.util.UUID;
+    }
+
+    public java.util.UUID getUUID(String key) {
+        return (java.util.UUID) values.get(key);
+    }
 }

@@ -14,4 +14,16 @@ public class SoundEvents {
     public static final SoundEvent f_144059_ = AXE_SCRAPE;
     public static final SoundEvent f_144060_ = AXE_WAX_OFF;
     public static final SoundEvent f_144178_ = HONEYCOMB_WAX_ON;
+    public static final SoundEvent POLAR_BEAR_AMBIENT = new SoundEvent("polar_bear_ambient");
+    public static final SoundEvent POLAR_BEAR_AMBIENT_BABY = new SoundEvent("polar_bear_ambient_baby");
+    public static final SoundEvent POLAR_BEAR_DEATH = new SoundEvent("polar_bear_death");
+    public static final SoundEvent POLAR_BEAR_HURT = new SoundEvent("polar_bear_hurt");
+    public static final SoundEvent POLAR_BEAR_STEP = new SoundEvent("polar_bear_step");
+    public static final SoundEvent POLAR_BEAR_WARNING = new SoundEvent("polar_bear_warning");
+    public static final SoundEvent f_12280_ = POLAR_BEAR_AMBIENT;
+    public static final SoundEvent f_12281_ = POLAR_BEAR_AMBIENT_BABY;
+    public static final SoundEvent f_12282_ = POLAR_BEAR_DEATH;
+    public static final SoundEvent f_12283_ = POLAR_BEAR_HURT;
+    public static final SoundEvent f_12284_ = POLAR_BEAR_STEP;
+    public static final SoundEvent f_12285_ = POLAR_BEAR_WARNING;
 }

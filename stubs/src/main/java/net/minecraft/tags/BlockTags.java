@@ -37,4 +37,7 @@ public class BlockTags {
     public static TagKey<Block> create(ResourceLocation location) {
         return TagKey.create(Registries.BLOCK, location);
     }
+    public static final TagKey<Block> ANIMALS_SPAWNABLE_ON = create(new ResourceLocation("minecraft", "animals_spawnable_on"));
+    public static final TagKey<Block> POLAR_BEARS_SPAWNABLE_ON_ALTERNATE = create(new ResourceLocation("minecraft", "polar_bears_spawnable_on_alternate"));
+    public static final TagKey<Block> f_215826_ = POLAR_BEARS_SPAWNABLE_ON_ALTERNATE;
 }

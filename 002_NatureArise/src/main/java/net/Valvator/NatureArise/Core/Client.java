@@ -1,9 +1,9 @@
 package net.Valvator.NatureArise.Core;
 
 import net.Valvator.NatureArise.Block.BlockEntity.NABlockEntities;
-import net.Valvator.NatureArise.Block.Util.NAWoodType;
+import net.Valvator.NatureArise.Block.Util.NAWoodTypeRegistry;
 import net.Valvator.NatureArise.Entity.NAEntityTypes;
-import net.Valvator.NatureArise.Entity.Render.NABoatRenderer;
+import net.Valvator.NatureArise.Entity.Render.OldBoatRenderer;
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.ChestBoatModel;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -24,7 +24,7 @@ public class Client {
     public static void clientSetup(FMLClientSetupEvent event) {
         // Setup handlers run in parallel across mods, so wood types register through enqueueWork,
         // which runs on the main thread afterwards.
-        event.enqueueWork(NAWoodType::register);
+        event.enqueueWork(NAWoodTypeRegistry::register);
     }
 
     /**
@@ -42,12 +42,12 @@ public class Client {
     @SubscribeEvent
     public static void rendererRegistry(EntityRenderersEvent.RegisterRenderers event) {
         // Boats and chest boats per wood type
-        event.registerEntityRenderer(NAEntityTypes.MAPLE_BOAT.get(), (context) -> new NABoatRenderer(context, "maple", false));
+        event.registerEntityRenderer(NAEntityTypes.MAPLE_BOAT.get(), (context) -> new OldBoatRenderer(context, "maple", false));
         // The flag is true only for chest variants. Each wood type needs both a plain and a chest
         // entry.
-        event.registerEntityRenderer(NAEntityTypes.MAPLE_CHEST_BOAT.get(), (context) -> new NABoatRenderer(context, "maple", true));
-        event.registerEntityRenderer(NAEntityTypes.FIR_BOAT.get(), (context) -> new NABoatRenderer(context, "fir", false));
-        event.registerEntityRenderer(NAEntityTypes.FIR_CHEST_BOAT.get(), (context) -> new NABoatRenderer(context, "fir", true));
+        event.registerEntityRenderer(NAEntityTypes.MAPLE_CHEST_BOAT.get(), (context) -> new OldBoatRenderer(context, "maple", true));
+        event.registerEntityRenderer(NAEntityTypes.FIR_BOAT.get(), (context) -> new OldBoatRenderer(context, "fir", false));
+        event.registerEntityRenderer(NAEntityTypes.FIR_CHEST_BOAT.get(), (context) -> new OldBoatRenderer(context, "fir", true));
     }
 
     @OnlyIn(Dist.CLIENT)
@@ -55,7 +55,7 @@ public class Client {
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
         // These are the layer keys the boat renderer uses; each is paired with the matching
         // vanilla boat model's layer.
-        event.registerLayerDefinition(NABoatRenderer.LOCATION, BoatModel::m_246613_);
-        event.registerLayerDefinition(NABoatRenderer.CHEST_LOCATION, ChestBoatModel::m_247175_);
+        event.registerLayerDefinition(OldBoatRenderer.LOCATION, BoatModel::m_246613_);
+        event.registerLayerDefinition(OldBoatRenderer.CHEST_LOCATION, ChestBoatModel::m_247175_);
     }
 }

@@ -2,6 +2,7 @@ package net.Valvator.NatureArise.Item;
 
 import net.Valvator.NatureArise.Block.NABlocks;
 import net.Valvator.NatureArise.Entity.Custom.NABoat;
+import net.Valvator.NatureArise.Entity.NAEntityTypes;
 import net.Valvator.NatureArise.Item.Custom.NABoatItem;
 import net.Valvator.NatureArise.Item.Custom.OldBlueBerriesReplacer;
 import net.Valvator.NatureArise.Item.Custom.SyrupBottleItem;
@@ -22,6 +23,7 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -167,4 +169,5 @@ public class NAItems {
     // food items
     public static final RegistryObject<OldBlueBerriesReplacer> BLUE_BERRIES = ITEMS.register("blue_berries", () -> new OldBlueBerriesReplacer((Block) NABlocks.BLUE_BERRY_BUSH.get(), new Item.Properties().m_41489_(NAFoods.BLUEBERRIES)));
 
+    public static final RegistryObject<Item> GRIZZLY_BEAR_SPAWN_EGG = ITEMS.register("grizzly_bear_spawn_egg", () -> new ForgeSpawnEggItem(NAEntityTypes.GRIZZLY_BEAR, 0x5C3D24, 0x9A7149, new Item.Properties()));
 }

@@ -42,4 +42,21 @@ public class SynchedEntityData {
             return new SynchedEntityData(values);
         }
     }
+
+    public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
+        return defineId(clazz, serializer);
+    }
+
+    /** The old form of define: on the built data. */
+    public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+        values.put(accessor.id(), value);
+    }
+
+    public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+        return get(accessor);
+    }
+
+    public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+        set(accessor, value);
+    }
 }

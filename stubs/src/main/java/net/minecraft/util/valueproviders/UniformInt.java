@@ -9,4 +9,9 @@ public record UniformInt(int min, int max) {
     public static UniformInt m_146622_(int min, int max) {
         return of(min, max);
     }
+
+    /** sample: an int from min to max, both included. */
+    public int m_214085_(net.minecraft.util.RandomSource random) {
+        return random.nextIntBetweenInclusive(min, max);
+    }
 }

@@ -9,4 +9,12 @@ public class DamageSources {
     public DamageSource m_269555_() {
         return sweetBerryBush();
     }
+
+    public DamageSource mobAttack(net.minecraft.world.entity.LivingEntity mob) {
+        return new DamageSource("mob");
+    }
+
+    public DamageSource m_269333_(net.minecraft.world.entity.LivingEntity mob) {
+        return mobAttack(mob);
+    }
 }

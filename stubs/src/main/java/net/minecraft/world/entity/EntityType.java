@@ -12,9 +12,22 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Entity> f_20550_ = BEE;
 
     private final EntityFactory<T> factory;
+    private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 
     public EntityType(EntityFactory<T> factory) {
         this.factory = factory;
+    }
+
+    public EntityDimensions dimensions() {
+        return dimensions;
+    }
+
+    public T create(Level level) {
+        return factory.create(this, level);
+    }
+
+    public T m_20615_(Level level) {
+        return create(level);
     }
 
     public interface EntityFactory<T extends Entity> {
@@ -23,6 +36,7 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
+        private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 
         private Builder(EntityFactory<T> factory) {
             this.factory = factory;
@@ -33,11 +47,14 @@ public class EntityType<T extends Entity> {
         }
 
         public Builder<T> sized(float width, float height) {
+            this.dimensions = new EntityDimensions(width, height);
             return this;
         }
 
         public EntityType<T> build(String id) {
-            return new EntityType<>(factory);
+            EntityType<T> type = new EntityType<>(factory);
+            type.dimensions = dimensions;
+            return type;
         }
     }
 }

@@ -12,6 +12,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
+        this.attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(type);
     }
 
     @Override
@@ -33,5 +34,39 @@ public abstract class LivingEntity extends Entity {
             stack.shrink(1);
         }
         return stack;
+    }
+
+    /** The attributes that the host holds for this entity's type (see EntityAttributeCreationEvent). */
+    private final net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+    private LivingEntity lastHurtByMob;
+
+    public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+        return attributes.getValue(attribute);
+    }
+
+    /** Called by the host with the attacker when the entity is hurt. */
+    public void setLastHurtByMob(LivingEntity attacker) {
+        this.lastHurtByMob = attacker;
+    }
+
+    public LivingEntity m_21188_() {
+        return lastHurtByMob;
+    }
+
+    /** The stand-in has no ages: nothing is a baby. */
+    public boolean m_6162_() {
+        return false;
+    }
+
+    protected net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+        return null;
+    }
+
+    protected net.minecraft.sounds.SoundEvent m_5592_() {
+        return null;
+    }
+
+    public float m_6100_() {
+        return 1.0F;
     }
 }

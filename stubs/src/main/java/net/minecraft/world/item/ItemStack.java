@@ -47,4 +47,12 @@ public class ItemStack {
     public void m_41774_(int amount) {
         shrink(amount);
     }
+
+    public ItemStack copy() {
+        return isEmpty() ? EMPTY : new ItemStack(item, count);
+    }
+
+    public ItemStack m_41777_() {
+        return copy();
+    }
 }

@@ -119,4 +119,24 @@ public class Level implements LevelAccessor {
     public void m_142346_(net.minecraft.world.entity.Entity entity, net.minecraft.world.level.gameevent.GameEvent event, BlockPos pos) {
         gameEvent(event, pos, net.minecraft.world.level.gameevent.GameEvent.Context.of(entity, getBlockState(pos)));
     }
+
+    public boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+        return addFreshEntity(entity);
+    }
+
+    /** The entities of a class whose boxes meet the area. */
+    public <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_45976_(Class<T> type, net.minecraft.world.phys.AABB area) {
+        return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().intersects(area)).toList();
+    }
+    private net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome;
+
+    /** The stand-in level has one biome everywhere. */
+    public void setBiome(net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> biome) {
+        this.biome = biome;
+    }
+
+    @Override
+    public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
+        return biome;
+    }
 }

@@ -20,4 +20,10 @@ public interface LevelReader extends BlockGetter {
     default int m_45524_(BlockPos pos, int amount) {
         return getRawBrightness(pos, amount);
     }
+
+    net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
+
+    default net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+        return getBiome(pos);
+    }
 }

@@ -2,6 +2,7 @@ package net.Valvator.NatureArise.Entity.Custom;
 
 import net.Valvator.NatureArise.Entity.NAEntityTypes;
 import net.Valvator.NatureArise.Item.NAItems;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -50,6 +51,18 @@ public class NABoat extends Boat {
     protected void defineSynchedData(SynchedEntityData.Builder builder) {
         super.defineSynchedData(builder);
         builder.define(DATA_ID_TYPE, Type.MAPLE.ordinal());
+    }
+
+    @Override
+    protected void addAdditionalSaveData(CompoundTag compoundTag) {
+        super.addAdditionalSaveData(compoundTag);
+        compoundTag.putInt("Type", this.getModVariant().ordinal());
+    }
+
+    @Override
+    protected void readAdditionalSaveData(CompoundTag compoundTag) {
+        super.readAdditionalSaveData(compoundTag);
+        this.setVariant(Type.byId(compoundTag.getInt("Type")));
     }
 
     public enum Type {

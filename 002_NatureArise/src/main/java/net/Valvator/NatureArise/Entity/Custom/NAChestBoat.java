@@ -69,12 +69,14 @@ public class NAChestBoat extends ChestBoat {
     @Override
     protected void addAdditionalSaveData(CompoundTag compoundTag) {
         super.addAdditionalSaveData(compoundTag);
+        compoundTag.putInt("Type", this.getModVariant().ordinal());
         this.addChestVehicleSaveData(compoundTag, this.registryAccess());
     }
 
     @Override
     protected void readAdditionalSaveData(CompoundTag compoundTag) {
         super.readAdditionalSaveData(compoundTag);
+        this.setVariant(NABoat.Type.byId(compoundTag.getInt("Type")));
         this.readChestVehicleSaveData(compoundTag, this.registryAccess());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChestBoat: a boat with a chest; its chest contents are not kept here.
+// Stand-in for Minecraft's ChestBoat: a boat with a chest of 27 slots (saved with the boat in the game, not here).
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.core.HolderLookup;
@@ -15,5 +15,22 @@ public class ChestBoat extends Boat {
     }
 
     protected void readChestVehicleSaveData(CompoundTag tag, HolderLookup.Provider registries) {
+    }
+    private final net.minecraft.world.item.ItemStack[] chest = new net.minecraft.world.item.ItemStack[27];
+
+    public int m_6643_() {
+        return chest.length;
+    }
+
+    public net.minecraft.world.item.ItemStack m_8020_(int slot) {
+        return chest[slot] == null ? net.minecraft.world.item.ItemStack.EMPTY : chest[slot];
+    }
+
+    public void m_219940_(int slot, net.minecraft.world.item.ItemStack stack) {
+        chest[slot] = stack;
+    }
+
+    public void m_219953_() {
+        java.util.Arrays.fill(chest, null);
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Holder: a value of a registry, asked for the tags it is in.
+package net.minecraft.core;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+    T value();
+
+    static <T> Holder<T> direct(T value) {
+        return () -> value;
+    }
+
+    /** is(tag): whether the registry of the tag holds this value in it. */
+    default boolean m_203656_(TagKey<T> tag) {
+        return BuiltInRegistries.registry(tag.registry()).isInTag(tag, value());
+    }
+}

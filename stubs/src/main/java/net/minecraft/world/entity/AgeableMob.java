@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AgeableMob: a mob that has offspring.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends Mob {
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+        super(type, level);
+    }
+
+    public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+
+    public static class AgeableMobGroupData implements SpawnGroupData {
+        private final float babySpawnChance;
+
+        public AgeableMobGroupData(float babySpawnChance) {
+            this.babySpawnChance = babySpawnChance;
+        }
+    }
+}

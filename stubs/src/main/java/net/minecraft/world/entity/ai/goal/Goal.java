@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Goal: one thing a mob may do; the stand-in keeps goals and does not run them.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+    public abstract boolean m_8036_();
+
+    public void m_8056_() {
+    }
+
+    public void m_8041_() {
+    }
+}
