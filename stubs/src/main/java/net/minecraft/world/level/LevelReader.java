@@ -21,7 +21,10 @@ public interface LevelReader extends BlockGetter {
         return getRawBrightness(pos, amount);
     }
 
-    net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos);
+    /** A reader without biomes has none to give; Level keeps one. */
+    default net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
+        throw new UnsupportedOperationException("No biomes here");
+    }
 
     default net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
         return getBiome(pos);
