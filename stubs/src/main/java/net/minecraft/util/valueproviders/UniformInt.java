@@ -25,4 +25,8 @@ public class UniformInt extends IntProvider {
     public int sample(RandomSource random) {
         return random.nextIntBetweenInclusive(min, max);
     }
+
+    public int m_214085_(RandomSource random) {
+        return sample(random);
+    }
 }

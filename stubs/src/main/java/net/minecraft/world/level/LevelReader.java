@@ -20,4 +20,13 @@ public interface LevelReader extends BlockGetter {
     default int m_45524_(BlockPos pos, int amount) {
         return getRawBrightness(pos, amount);
     }
+
+    /** A reader without biomes has none to give; Level keeps one. */
+    default net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
+        throw new UnsupportedOperationException("No biomes here");
+    }
+
+    default net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> m_204166_(BlockPos pos) {
+        return getBiome(pos);
+    }
 }
