@@ -51,9 +51,11 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -152,8 +154,12 @@ public class Launcher {
      */
     public void start() {
         postRegistryEvents();
+        modBus.post(new CreativeModeTabEvent.Register());
+        modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
+        modBus.post(renderers);
+        modBus.post(layers);
         MappedRegistry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
         for (ResourceLocation id : tabs.keySet()) {
             CreativeModeTab tab = tabs.get(id);
@@ -178,6 +184,10 @@ public class Launcher {
             regionBiomes.put(region, points);
         }
     }
+
+    /** The client's entity renderers and model layers, as the mod's handlers registered them. */
+    public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+    public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 
     /** The trade lists by level that the trades events gave each profession. */
     public final Map<String, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
