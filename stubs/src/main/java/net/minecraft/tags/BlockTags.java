@@ -34,6 +34,13 @@ public class BlockTags {
     public static final TagKey<Block> NEEDS_IRON_TOOL = create(new ResourceLocation("minecraft", "needs_iron_tool"));
     public static final TagKey<Block> f_144285_ = NEEDS_IRON_TOOL;
 
+    public static final TagKey<Block> DIRT = create(new ResourceLocation("minecraft", "dirt"));
+    public static final TagKey<Block> DRIPSTONE_REPLACEABLE = create(new ResourceLocation("minecraft", "dripstone_replaceable_blocks"));
+    public static final TagKey<Block> f_144287_ = create(new ResourceLocation("minecraft", "features_cannot_replace"));
+    public static final TagKey<Block> f_144289_ = create(new ResourceLocation("minecraft", "geode_invalid_blocks"));
+    public static final TagKey<Block> f_144266_ = create(new ResourceLocation("minecraft", "stone_ore_replaceables"));
+    public static final TagKey<Block> f_144267_ = create(new ResourceLocation("minecraft", "deepslate_ore_replaceables"));
+
     public static TagKey<Block> create(ResourceLocation location) {
         return TagKey.create(Registries.BLOCK, location);
     }

@@ -15,6 +15,10 @@ public class ConstantInt extends IntProvider {
         return new ConstantInt(value);
     }
 
+    public static ConstantInt m_146483_(int value) {
+        return of(value);
+    }
+
     @Override
     public int sample(RandomSource random) {
         return value;

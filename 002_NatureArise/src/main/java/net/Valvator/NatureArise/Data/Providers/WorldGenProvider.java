@@ -3,8 +3,8 @@ package net.Valvator.NatureArise.Data.Providers;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 
-import net.Valvator.NatureArise.World.Features.ConfiguredFeatures;
-import net.Valvator.NatureArise.World.Features.PlacedFeatures;
+import net.Valvator.NatureArise.World.Features.NAConfiguredFeatures;
+import net.Valvator.NatureArise.World.Features.NAPlacedFeatures;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.Registries;
@@ -17,7 +17,7 @@ public class WorldGenProvider extends DatapackBuiltinEntriesProvider {
      * The configured-feature bootstrap is added before the placed-feature one, so placed features
      * can look up the configured entries.
      */
-    public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder().m_254916_(Registries.f_256911_, ConfiguredFeatures::bootstrap).m_254916_(Registries.f_256988_, PlacedFeatures::bootstrap);
+    public static final RegistrySetBuilder BUILDER = new RegistrySetBuilder().m_254916_(Registries.f_256911_, NAConfiguredFeatures::bootstrap).m_254916_(Registries.f_256988_, NAPlacedFeatures::bootstrap);
 
     public WorldGenProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
         // Only entries in the nature_arise namespace are written out.

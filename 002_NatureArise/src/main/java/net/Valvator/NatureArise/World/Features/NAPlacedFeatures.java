@@ -20,9 +20,12 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.heightproviders.VeryBiasedToBottomHeight;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
@@ -33,8 +36,14 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RandomOffsetPlacement;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceRelativeThresholdFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
+/**
+ * Placed-feature keys and their definitions. Each key declared here is registered exactly once in
+ * bootstrap. The string given to createKey becomes the registry id, so renaming one changes the id
+ * that other data refers to.
+ */
 public class NAPlacedFeatures {
 
     public static final ResourceKey<PlacedFeature> SAPPHIRE_GEODE_PLACED = createKey("sapphire_geode_placed");
@@ -65,7 +74,28 @@ public class NAPlacedFeatures {
     public static final ResourceKey<PlacedFeature> SWAMP_TALL_GRASS = createKey("swamp_tall_grass");
     public static final ResourceKey<PlacedFeature> SWAMP_FERNS = createKey("swamp_ferns");
 
+    public static final ResourceKey<PlacedFeature> MAPLE_CHECKED_KEY = createKey("maple_checked");
+    public static final ResourceKey<PlacedFeature> RED_MAPLE_CHECKED_KEY = createKey("red_maple_checked");
+    public static final ResourceKey<PlacedFeature> ORANGE_MAPLE_CHECKED_KEY = createKey("orange_maple_checked");
+    public static final ResourceKey<PlacedFeature> YELLOW_MAPLE_CHECKED_KEY = createKey("yellow_maple_checked");
+    public static final ResourceKey<PlacedFeature> FALLEN_MAPLE_CHECKED_KEY = createKey("fallen_maple_checked");
+    public static final ResourceKey<PlacedFeature> ALUMINIUM_ORE_PLACED_KEY = createKey("aluminium_ore_placed");
+    public static final ResourceKey<PlacedFeature> SMALL_ALUMINIUM_ORE_PLACED_KEY = createKey("small_aluminium_ore_placed");
+    public static final ResourceKey<PlacedFeature> LAKE_LAVA_UNDERGROUND_LESS = createKey("lake_lava_underground_less");
+    public static final ResourceKey<PlacedFeature> LAKE_LAVA_SURFACE_LESS = createKey("lake_lava_surface_less");
+    public static final ResourceKey<PlacedFeature> SPRING_LAVA_LESS = createKey("spring_lava_less");
+    public static final ResourceKey<PlacedFeature> FIR_CHECKED_KEY = createKey("fir_checked");
+    public static final ResourceKey<PlacedFeature> GIANT_FIR_CHECKED_KEY = createKey("giant_fir_checked");
+    public static final ResourceKey<PlacedFeature> MEGA_FIR_CHECKED_KEY = createKey("mega_fir_checked");
+    public static final ResourceKey<PlacedFeature> MOSSY_STONE = createKey("mossy_stone");
+    public static final ResourceKey<PlacedFeature> FALLEN_SPRUCE_CHECKED_KEY = createKey("fallen_spruce_checked");
+    public static final ResourceKey<PlacedFeature> FALLEN_OAK_CHECKED_KEY = createKey("fallen_oak_checked");
+    public static final ResourceKey<PlacedFeature> OAK_BUSH_CHECKED_KEY = createKey("oak_bush_checked");
+
     /**
+     * Looks up configured features by key and pairs each with its list of placement modifiers. The
+     * modifiers apply in list order, and each one works on the positions produced by the one
+     * before it. Reordering an entry therefore changes where it lands.
      * getOrThrow fails if a configured feature key is not registered, so every key used here must
      * exist among the configured features.
      */
@@ -88,6 +118,8 @@ public class NAPlacedFeatures {
         // tree's spot could hold it.
         register(context, MAPLE_GROVE_TREES, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.MAPLE_GROVE_TREES), VegetationPlacements.treePlacement(PlacementUtils.countExtra(9, 0.2f, 1), NABlocks.MAPLE_SAPLING.get()));
 
+        // The heightmap step comes before the rarity filter here. The other patches apply rarity
+        // first.
         register(context, PATCH_PUMPKIN_COMMON, configuredFeatureLookup.getOrThrow(VegetationFeatures.PATCH_PUMPKIN), PlacementUtils.HEIGHTMAP, RarityFilter.onAverageOnceEvery(25), InSquarePlacement.spread(), BiomeFilter.biome());
         // Spread comes before the heightmap, so the height is taken at the column actually used.
         // The rarity of 2 passes about half of all chunks.
@@ -125,6 +157,35 @@ public class NAPlacedFeatures {
         register(context, MUD_POOL, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.MUD_POOL), PlacementUtils.countExtra(1, 0.5f, 1), InSquarePlacement.spread(), PlacementUtils.HEIGHTMAP, RandomOffsetPlacement.vertical(ConstantInt.of(1)), BiomeFilter.biome());
         register(context, SWAMP_TALL_GRASS, configuredFeatureLookup.getOrThrow(VegetationFeatures.PATCH_TALL_GRASS), CountPlacement.of(1), InSquarePlacement.spread(), PlacementUtils.HEIGHTMAP, BiomeFilter.biome());
         register(context, SWAMP_FERNS, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.SWAMP_FERNS), PlacementUtils.countExtra(1, 0.5f, 1), InSquarePlacement.spread(), PlacementUtils.HEIGHTMAP, BiomeFilter.biome());
+
+        register(context, MAPLE_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.MAPLE), List.of(PlacementUtils.m_206493_(NABlocks.MAPLE_SAPLING.get())));
+        register(context, RED_MAPLE_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.RED_MAPLE), List.of(PlacementUtils.m_206493_(NABlocks.RED_MAPLE_SAPLING.get())));
+        register(context, ORANGE_MAPLE_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.ORANGE_MAPLE), List.of(PlacementUtils.m_206493_(NABlocks.ORANGE_MAPLE_SAPLING.get())));
+        register(context, YELLOW_MAPLE_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.YELLOW_MAPLE), List.of(PlacementUtils.m_206493_(NABlocks.YELLOW_MAPLE_SAPLING.get())));
+        register(context, FALLEN_MAPLE_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.FALLEN_MAPLE_KEY), List.of(PlacementUtils.m_206493_(NABlocks.MAPLE_SAPLING.get())));
+        // Both aluminium entries use the same count of 16. Only the lower height anchor differs,
+        // -36 here and -48 for the small variant, both up to 64.
+        register(context, ALUMINIUM_ORE_PLACED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.ALUMINIUM_ORE_KEY), commonOrePlacement(16, HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-36), VerticalAnchor.m_158930_(64))));
+        register(context, SMALL_ALUMINIUM_ORE_PLACED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.SMALL_ALUMINIUM_ORE_KEY), commonOrePlacement(16, HeightRangePlacement.m_191692_(VerticalAnchor.m_158930_(-48), VerticalAnchor.m_158930_(64))));
+        // Reuses the configured lava lake from MiscOverworldFeatures. Only its placement differs,
+        // so the surface and underground entries share one shape. The scan goes down at most 32
+        // blocks and tests an offset of 5 blocks below. Integer.MIN_VALUE leaves no lower bound in
+        // the threshold filter, so only the upper bound of -5 relative to OCEAN_FLOOR_WG limits
+        // it. For example, with the ocean floor at 64, positions up to 59 pass.
+        register(context, LAKE_LAVA_UNDERGROUND_LESS, configuredFeatureLookup.m_255043_(MiscOverworldFeatures.f_195016_), RarityFilter.m_191900_(25), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191683_(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158929_())), EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190404_(BlockPredicate.m_190402_(BlockPredicate.f_190393_), BlockPredicate.m_190433_(new BlockPos(0, -5, 0))), 32), SurfaceRelativeThresholdFilter.m_191930_(Heightmap.Types.OCEAN_FLOOR_WG, Integer.MIN_VALUE, -5), BiomeFilter.m_191561_());
+        // Same configured lake as the underground entry, thinned only by a rarity of 400 and
+        // placed on a heightmap.
+        register(context, LAKE_LAVA_SURFACE_LESS, configuredFeatureLookup.m_255043_(MiscOverworldFeatures.f_195016_), RarityFilter.m_191900_(400), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_());
+        register(context, SPRING_LAVA_LESS, configuredFeatureLookup.m_255043_(MiscOverworldFeatures.f_195024_), CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191683_(VeryBiasedToBottomHeight.m_162058_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158935_(8), 8)), BiomeFilter.m_191561_());
+        register(context, FIR_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.FIR), List.of(PlacementUtils.m_206493_(NABlocks.FIR_SAPLING.get())));
+        register(context, GIANT_FIR_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.GIANT_FIR), List.of(PlacementUtils.m_206493_(NABlocks.FIR_SAPLING.get())));
+        register(context, MEGA_FIR_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.MEGA_FIR), List.of(PlacementUtils.m_206493_(NABlocks.FIR_SAPLING.get())));
+        register(context, MOSSY_STONE, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.MOSSY_STONE_KEY), RarityFilter.m_191900_(9), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_());
+        // Fallen spruce and fallen oak are checked against vanilla blocks rather than mod
+        // saplings. The oak bush shares the oak block with fallen oak.
+        register(context, FALLEN_SPRUCE_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.FALLEN_SPRUCE_KEY), List.of(PlacementUtils.m_206493_(Blocks.f_50747_)));
+        register(context, FALLEN_OAK_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.FALLEN_OAK_KEY), List.of(PlacementUtils.m_206493_(Blocks.f_50746_)));
+        register(context, OAK_BUSH_CHECKED_KEY, configuredFeatureLookup.m_255043_(NAConfiguredFeatures.OAK_BUSH), List.of(PlacementUtils.m_206493_(Blocks.f_50746_)));
     }
 
     /**

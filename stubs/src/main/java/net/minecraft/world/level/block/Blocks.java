@@ -45,7 +45,24 @@ public class Blocks {
     public static final Block OAK_BUTTON = register("oak_button", new Block(BlockBehaviour.Properties.of().noCollission().strength(0.5F)));
     public static final Block OAK_SIGN = register("oak_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
     public static final Block OAK_WALL_SIGN = register("oak_wall_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
-
+    public static final Block SPRUCE_SAPLING = register("spruce_sapling", new Block(BlockBehaviour.Properties.of().noCollission().randomTicks().instabreak()));
+    public static final Block f_50747_ = SPRUCE_SAPLING;
+    public static final Block f_50746_ = OAK_SAPLING;
+    public static final Block f_49999_ = OAK_LOG;
+    public static final Block f_50050_ = OAK_LEAVES;
+    public static final Block f_50000_ = register("spruce_log", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2.0F)));
+    public static final Block BIRCH_LOG = register("birch_log", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2.0F)));
+    public static final Block BLUE_ORCHID = register("blue_orchid", new Block(BlockBehaviour.Properties.of().noCollission().instabreak()));
+    public static final Block FERN = register("fern", new Block(BlockBehaviour.Properties.of().noCollission().instabreak()));
+    public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
+    public static final Block f_152497_ = register("calcite", new Block(BlockBehaviour.Properties.of().strength(0.75F)));
+    public static final Block f_152597_ = register("smooth_basalt", new Block(BlockBehaviour.Properties.of().strength(1.25F, 4.2F)));
+    public static final Block f_152550_ = register("deepslate", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block f_50122_ = register("granite", new Block(BlockBehaviour.Properties.of().strength(1.5F, 6.0F)));
+    public static final Block f_50228_ = register("diorite", new Block(BlockBehaviour.Properties.of().strength(1.5F, 6.0F)));
+    public static final Block f_50334_ = register("andesite", new Block(BlockBehaviour.Properties.of().strength(1.5F, 6.0F)));
+    public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.of().strength(0.6F)));
+    public static final Block f_50079_ = register("mossy_cobblestone", new Block(BlockBehaviour.Properties.of().strength(2.0F, 6.0F)));
 
     private static Block register(String name, Block block) {
         BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", name), block);

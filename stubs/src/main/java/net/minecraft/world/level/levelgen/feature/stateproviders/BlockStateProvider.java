@@ -24,4 +24,22 @@ public abstract class BlockStateProvider {
             }
         };
     }
+
+    /** Always the given state. */
+    public static BlockStateProvider simple(BlockState state) {
+        return new BlockStateProvider() {
+            @Override
+            public BlockState getState(RandomSource random, BlockPos pos) {
+                return state;
+            }
+        };
+    }
+
+    public static BlockStateProvider m_191382_(Block block) {
+        return simple(block);
+    }
+
+    public static BlockStateProvider m_191384_(BlockState state) {
+        return simple(state);
+    }
 }
