@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.Valvator.NatureArise.ModRegisters;
 import net.Valvator.NatureArise.World.Features.Configurations.FallenTreeConfiguration;
 import net.Valvator.NatureArise.World.Features.Configurations.NoiseBasedSelectorConfiguration;
 import net.Valvator.NatureArise.World.Features.Configurations.NoisePlacedFeature;
@@ -125,12 +126,7 @@ class NAFeaturesTest {
 
     @Test
     void registersEachPlacerAndFeatureUnderNatureAriseOnTheRegisterEvent() {
-        EventBus bus = new EventBus();
-        TrunkRegistry.TRUNK_PLACER.register(bus);
-        FoliageRegistry.FOLIAGE_PLACER.register(bus);
-        NAFeatures.FEATURES.register(bus);
-        NAFeature.FEATURE.register(bus);
-        List.of(Registries.TRUNK_PLACER_TYPE, Registries.FOLIAGE_PLACER_TYPE, Registries.FEATURE).forEach(key -> bus.post(new RegisterEvent(key)));
+        ModRegisters.registerWorldGen();
 
         assertEquals(Set.of("fancy_straight_trunk_placer", "baobab_trunk_placer", "fallen_trunk_placer", "willow_trunk_placer"), natureAriseIds(Registries.TRUNK_PLACER_TYPE));
         assertEquals(Set.of("none_foliage_placer", "willow_foliage_placer"), natureAriseIds(Registries.FOLIAGE_PLACER_TYPE));

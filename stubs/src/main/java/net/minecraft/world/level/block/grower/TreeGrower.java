@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.grower;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class TreeGrower {
@@ -29,5 +30,23 @@ public class TreeGrower {
         this.secondaryTree = secondaryTree;
         this.flowers = flowers;
         this.secondaryFlowers = secondaryFlowers;
+    }
+
+    /** The tree one sapling grows: with the secondary chance the secondary tree (flowers nearby: the secondary flowers, if any), else the tree (flowers nearby: the flowers, if any). */
+    public ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource random, boolean flowersNearby) {
+        if (random.nextFloat() < secondaryChance) {
+            if (flowersNearby && secondaryFlowers.isPresent()) {
+                return secondaryFlowers.get();
+            }
+            if (secondaryTree.isPresent()) {
+                return secondaryTree.get();
+            }
+        }
+        return flowersNearby && flowers.isPresent() ? flowers.get() : tree.orElse(null);
+    }
+
+    /** The tree a 2x2 of saplings grows: with the secondary chance the secondary mega tree, if any, else the mega tree. */
+    public ResourceKey<ConfiguredFeature<?, ?>> getConfiguredMegaFeature(RandomSource random) {
+        return secondaryMegaTree.isPresent() && random.nextFloat() < secondaryChance ? secondaryMegaTree.get() : megaTree.orElse(null);
     }
 }
