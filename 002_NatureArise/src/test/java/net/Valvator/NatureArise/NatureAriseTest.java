@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import net.Valvator.NatureArise.Block.BlockEntity.NABlockEntities;
 import net.Valvator.NatureArise.Block.NABlocks;
 import net.Valvator.NatureArise.Entity.NAEntityTypes;
+import net.Valvator.NatureArise.Item.NACreativeModeTabs;
 import net.Valvator.NatureArise.Item.NAItems;
 import net.Valvator.NatureArise.Tabs.CreativeModeTabsRegistry;
 import net.Valvator.NatureArise.World.Features.NAFeature;
@@ -72,9 +73,16 @@ class NatureAriseTest {
         assertEquals(List.of(NABlocks.SAPPHIRE_BLOCK.get().asItem(), NABlocks.BUDDING_SAPPHIRE.get().asItem(), NABlocks.SMALL_SAPPHIRE_BUD.get().asItem()), tab.subList(0, 3));
         assertEquals(NABlocks.CATTAILS.get().asItem(), tab.get(tab.size() - 1));
         assertEquals(NABlocks.WILLOW_SAPLING.get().asItem(), CreativeModeTabsRegistry.NATURE_ARISE.get().getIconItem().getItem());
-        assertEquals(List.of(NAItems.BLUEBERRIES.get(), NAItems.SYRUP_BOTTLE.get(), NAItems.PANCAKES.get()), items(tab(CreativeModeTabs.FOOD_AND_DRINKS)));
+        // Both tab handlers, the current one first, give the food tab its three entries.
+        List<Item> food = List.of(NAItems.BLUEBERRIES.get(), NAItems.SYRUP_BOTTLE.get(), NAItems.PANCAKES.get());
+        assertEquals(food, items(tab(CreativeModeTabs.FOOD_AND_DRINKS)).subList(0, 3));
+        assertEquals(food, items(tab(CreativeModeTabs.FOOD_AND_DRINKS)).subList(3, 6));
         assertEquals(NABlocks.MAPLE_LOG.get().asItem(), items(tab(CreativeModeTabs.BUILDING_BLOCKS)).get(0));
-        assertTrue(items(tab(CreativeModeTabs.COMBAT)).isEmpty());
+        assertEquals(NAItems.GRIZZLY_BEAR_SPAWN_EGG.get(), items(tab(CreativeModeTabs.SPAWN_EGGS)).get(0));
+        // The older handler's own tab, registered on its event, holds every entry of the mod.
+        List<Item> older = items(NACreativeModeTabs.NATURE_ARISE);
+        assertEquals(NAItems.ALUMINIUM_INGOT.get(), older.get(0));
+        assertEquals(NAItems.GRIZZLY_BEAR_SPAWN_EGG.get(), older.get(older.size() - 1));
     }
 
     @Test
