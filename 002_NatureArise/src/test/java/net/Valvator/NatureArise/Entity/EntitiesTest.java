@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Set;
 
-import net.Valvator.NatureArise.Client;
+import net.Valvator.NatureArise.Block.BlockEntity.NABlockEntities;
+import net.Valvator.NatureArise.Block.Util.NAWoodType;
 import net.Valvator.NatureArise.Entity.Custom.Animal.GrizzlyBear;
 import net.Valvator.NatureArise.Entity.Custom.Boat.FirChestBoat;
 import net.Valvator.NatureArise.Entity.Custom.Boat.MapleBoat;
@@ -18,6 +18,9 @@ import net.Valvator.NatureArise.Entity.Custom.NAChestBoat;
 import net.Valvator.NatureArise.Entity.Render.NABoatRenderer;
 import net.Valvator.NatureArise.Item.NAItems;
 import net.Valvator.NatureArise.ModRegisters;
+import org.apache.commons.lang3.tuple.Triple;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -41,8 +44,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -52,12 +54,12 @@ class EntitiesTest {
 
     private final ServerLevel level = new ServerLevel(5L);
 
+    private static Launcher launcher;
+
+    /** The launcher posts the attribute event, client setup and the renderer and layer events to the mod's handlers. */
     @BeforeAll
     static void register() {
-        ModRegisters.register();
-        EventBus bus = new EventBus();
-        bus.register(EntitiesEvents.AttributesEvent.class);
-        bus.post(new EntityAttributeCreationEvent());
+        launcher = ModRegisters.register();
     }
 
     private static List<String> goals(GoalSelector selector) {
@@ -160,14 +162,13 @@ class EntitiesTest {
     }
 
     @Test
-    void clientHandlersRegisterTheBoatAndGrizzlyRenderersAndTheLayersTheyBake() {
-        EventBus bus = new EventBus();
-        bus.register(Client.class);
-        bus.register(net.Valvator.NatureArise.Core.Client.class);
-        EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-        EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-        bus.post(renderers);
-        bus.post(layers);
+    void clientHandlersRegisterTheWoodTypesAndTheSignBoatAndGrizzlyRenderersAndTheLayersTheyBake() {
+        EntityRenderersEvent.RegisterRenderers renderers = launcher.renderers;
+        EntityRenderersEvent.RegisterLayerDefinitions layers = launcher.layers;
+        // Client setup registers the wood types with their sign sheets, and the sign renderers.
+        assertTrue(Sheets.WOOD_TYPES.containsAll(NAWoodType.values().map(Triple::getLeft).toList()));
+        assertTrue(BlockEntityRenderers.PROVIDERS.containsKey(NABlockEntities.SIGN_BLOCK_ENTITIES.get())
+                && BlockEntityRenderers.PROVIDERS.containsKey(NABlockEntities.HANGING_SIGN_BLOCK_ENTITIES.get()));
 
         List<EntityType<?>> boats = List.of(NAEntityTypes.BOAT.get(), NAEntityTypes.CHEST_BOAT.get(), NAEntityTypes.MAPLE_BOAT.get(),
                 NAEntityTypes.MAPLE_CHEST_BOAT.get(), NAEntityTypes.FIR_BOAT.get(), NAEntityTypes.FIR_CHEST_BOAT.get());
