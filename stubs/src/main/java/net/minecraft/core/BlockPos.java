@@ -201,4 +201,21 @@ public class BlockPos extends Vec3i {
             return new BlockPos(this);
         }
     }
+
+    /** count positions drawn at random from the cube of the given radius around center. */
+    public static Iterable<BlockPos> randomInCube(net.minecraft.util.RandomSource random, int count, BlockPos center, int radius) {
+        java.util.List<BlockPos> positions = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            positions.add(center.offset(random.nextInt(2 * radius + 1) - radius, random.nextInt(2 * radius + 1) - radius, random.nextInt(2 * radius + 1) - radius));
+        }
+        return positions;
+    }
+
+    public static Iterable<BlockPos> m_235650_(net.minecraft.util.RandomSource random, int count, BlockPos center, int radius) {
+        return randomInCube(random, count, center, radius);
+    }
+
+    public static BlockPos containing(double x, double y, double z) {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
 }

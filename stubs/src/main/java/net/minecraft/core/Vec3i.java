@@ -37,6 +37,11 @@ public class Vec3i implements Comparable<Vec3i> {
         return getZ();
     }
 
+    public boolean closerThan(Vec3i other, double distance) {
+        double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+        return dx * dx + dy * dy + dz * dz < distance * distance;
+    }
+
     public int distManhattan(Vec3i other) {
         return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
     }

@@ -232,4 +232,12 @@ public abstract class Entity {
     public void m_146870_() {
         level.entities().remove(this);
     }
+
+    public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+        m_5496_(sound, volume, pitch);
+    }
+
+    public net.minecraft.core.BlockPos blockPosition() {
+        return net.minecraft.core.BlockPos.containing(getX(), getY(), getZ());
+    }
 }

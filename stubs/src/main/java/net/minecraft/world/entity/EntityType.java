@@ -6,8 +6,9 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> PLAYER = new EntityType<>(null);
-    public static final EntityType<Entity> FOX = new EntityType<>(null);
-    public static final EntityType<Entity> f_20452_ = FOX;
+    public static final EntityType<net.minecraft.world.entity.animal.Fox> FOX = new EntityType<>(net.minecraft.world.entity.animal.Fox::new);
+    public static final EntityType<net.minecraft.world.entity.animal.Fox> f_20452_ = FOX;
+    public static final EntityType<net.minecraft.world.entity.LightningBolt> LIGHTNING_BOLT = new EntityType<>(net.minecraft.world.entity.LightningBolt::new);
     public static final EntityType<Entity> BEE = new EntityType<>(null);
     public static final EntityType<Entity> f_20550_ = BEE;
 

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 
     public final boolean isClientSide;
-    protected final RandomSource random;
+    public final RandomSource random;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
     public Level(boolean isClientSide, long seed) {
@@ -146,5 +146,13 @@ public class Level implements LevelAccessor {
     @Override
     public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(BlockPos pos) {
         return biome;
+    }
+
+    /** A world event (a sound or particles) at a position; nothing is shown here. */
+    public void levelEvent(int type, BlockPos pos, int data) {
+    }
+
+    public void m_46796_(int type, BlockPos pos, int data) {
+        levelEvent(type, pos, data);
     }
 }

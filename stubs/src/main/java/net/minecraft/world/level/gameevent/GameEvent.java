@@ -19,6 +19,10 @@ public record GameEvent(String name) {
             return of(entity, state);
         }
 
+        public static Context of(Entity entity) {
+            return new Context(entity, null);
+        }
+
         public static Context of(BlockState state) {
             return new Context(null, state);
         }

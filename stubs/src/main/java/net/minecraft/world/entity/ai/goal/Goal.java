@@ -9,4 +9,11 @@ public abstract class Goal {
 
     public void m_8041_() {
     }
+
+    public void tick() {
+    }
+
+    public void m_8037_() {
+        tick();
+    }
 }
