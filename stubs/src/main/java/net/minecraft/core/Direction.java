@@ -149,4 +149,14 @@ public enum Direction implements StringRepresentable {
     public Direction getCounterClockWise() {
         return getClockWise().getOpposite();
     }
+
+    /** The yaw a horizontal direction faces: south 0, west 90, north 180, east 270 (vertical ones 0). */
+    public float toYRot() {
+        return switch (this) {
+            case WEST -> 90;
+            case NORTH -> 180;
+            case EAST -> 270;
+            default -> 0;
+        };
+    }
 }

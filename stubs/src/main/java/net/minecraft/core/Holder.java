@@ -8,4 +8,8 @@ public interface Holder<T> {
     static <T> Holder<T> direct(T value) {
         return () -> value;
     }
+
+    /** A holder made by a registry lookup: the entry's key and what is registered under it. */
+    record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+    }
 }

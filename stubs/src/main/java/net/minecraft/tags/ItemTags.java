@@ -19,6 +19,7 @@ public class ItemTags {
     public static final TagKey<Item> WOODEN_PRESSURE_PLATES = create(new ResourceLocation("minecraft", "wooden_pressure_plates"));
     public static final TagKey<Item> WOODEN_SLABS = create(new ResourceLocation("minecraft", "wooden_slabs"));
     public static final TagKey<Item> WOODEN_STAIRS = create(new ResourceLocation("minecraft", "wooden_stairs"));
+    public static final TagKey<Item> CLUSTER_MAX_HARVESTABLES = create(new ResourceLocation("minecraft", "cluster_max_harvestables"));
     public static final TagKey<Item> WOODEN_TRAPDOORS = create(new ResourceLocation("minecraft", "wooden_trapdoors"));
 
     public static TagKey<Item> create(ResourceLocation location) {

@@ -39,12 +39,6 @@ public class BlockLootTables extends BlockLootSubProvider {
 
     @Override
     protected void m_245660_() {
-        // Stone and deepslate ores share one drop item, raw aluminium.
-        this.m_246481_(NABlocks.ALUMINIUM_ORE.get(), block -> this.m_246109_(block, NAItems.RAW_ALUMINIUM.get()));
-        this.m_246481_(NABlocks.DEEPSLATE_ALUMINIUM_ORE.get(), block -> this.m_246109_(block, NAItems.RAW_ALUMINIUM.get()));
-        this.m_245724_(NABlocks.RAW_ALUMINIUM_BLOCK.get());
-        this.m_245724_(NABlocks.ALUMINIUM_BLOCK.get());
-
         this.m_245724_(NABlocks.SAPPHIRE_BLOCK.get());
         // This call takes a prebuilt table, while m_246481_ builds one per block from the lambda.
         this.m_247577_(NABlocks.BUDDING_SAPPHIRE.get(), this.m_246386_());
@@ -95,41 +89,9 @@ public class BlockLootTables extends BlockLootSubProvider {
         this.m_246481_(NABlocks.BLUEBERRY_BUSH.get(), (block) -> {
             return (LootTable.Builder) this.m_246108_(block, LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79080_(LootItemBlockStatePropertyCondition.m_81769_(NABlocks.BLUEBERRY_BUSH.get()).m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(BlueberryBushBlock.AGE, 3))).m_79076_(LootItem.m_79579_(NAItems.BLUEBERRIES.get())).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 3.0F))).m_79078_(ApplyBonusCount.m_79939_(Enchantments.f_44987_))).m_79161_(LootPool.m_79043_().m_79080_(LootItemBlockStatePropertyCondition.m_81769_(NABlocks.BLUEBERRY_BUSH.get()).m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(BlueberryBushBlock.AGE, 2))).m_79076_(LootItem.m_79579_(NAItems.BLUEBERRIES.get())).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 2.0F))).m_79078_(ApplyBonusCount.m_79939_(Enchantments.f_44987_))));
         });
-        // This copy of the blueberry table must name BLUE_BERRY_BUSH inside its conditions. If it
-        // named the other bush, the age conditions would never match this block.
-        this.m_246481_(NABlocks.BLUE_BERRY_BUSH.get(), (block) -> {
-            return (LootTable.Builder) this.m_246108_(block, LootTable.m_79147_().m_79161_(LootPool.m_79043_().m_79080_(LootItemBlockStatePropertyCondition.m_81769_(NABlocks.BLUE_BERRY_BUSH.get()).m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(BlueberryBushBlock.AGE, 3))).m_79076_(LootItem.m_79579_(NAItems.BLUEBERRIES.get())).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(2.0F, 3.0F))).m_79078_(ApplyBonusCount.m_79939_(Enchantments.f_44987_))).m_79161_(LootPool.m_79043_().m_79080_(LootItemBlockStatePropertyCondition.m_81769_(NABlocks.BLUE_BERRY_BUSH.get()).m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(BlueberryBushBlock.AGE, 2))).m_79076_(LootItem.m_79579_(NAItems.BLUEBERRIES.get())).m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0F, 2.0F))).m_79078_(ApplyBonusCount.m_79939_(Enchantments.f_44987_))));
-        });
 
         this.m_245644_(NABlocks.ICICLE.get());
 
-        // Waxed and unwaxed variants are separate blocks, so each needs its own entry.
-        this.m_245724_(NABlocks.WAXED_COPPER_PRESSURE_PLATE.get());
-        this.m_245724_(NABlocks.COPPER_PRESSURE_PLATE.get());
-        this.m_245724_(NABlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get());
-        this.m_245724_(NABlocks.EXPOSED_COPPER_PRESSURE_PLATE.get());
-        this.m_245724_(NABlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE.get());
-        this.m_245724_(NABlocks.WEATHERED_COPPER_PRESSURE_PLATE.get());
-        this.m_245724_(NABlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get());
-        this.m_245724_(NABlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get());
-
-        this.m_245724_(NABlocks.WAXED_COPPER_BUTTON.get());
-        this.m_245724_(NABlocks.COPPER_BUTTON.get());
-        this.m_245724_(NABlocks.WAXED_EXPOSED_COPPER_BUTTON.get());
-        this.m_245724_(NABlocks.EXPOSED_COPPER_BUTTON.get());
-        this.m_245724_(NABlocks.WAXED_WEATHERED_COPPER_BUTTON.get());
-        this.m_245724_(NABlocks.WEATHERED_COPPER_BUTTON.get());
-        this.m_245724_(NABlocks.WAXED_OXIDIZED_COPPER_BUTTON.get());
-        this.m_245724_(NABlocks.OXIDIZED_COPPER_BUTTON.get());
-
-        this.m_245724_(NABlocks.WAXED_COPPER_WALL.get());
-        this.m_245724_(NABlocks.COPPER_WALL.get());
-        this.m_245724_(NABlocks.WAXED_EXPOSED_COPPER_WALL.get());
-        this.m_245724_(NABlocks.EXPOSED_COPPER_WALL.get());
-        this.m_245724_(NABlocks.WAXED_WEATHERED_COPPER_WALL.get());
-        this.m_245724_(NABlocks.WEATHERED_COPPER_WALL.get());
-        this.m_245724_(NABlocks.WAXED_OXIDIZED_COPPER_WALL.get());
-        this.m_245724_(NABlocks.OXIDIZED_COPPER_WALL.get());
 
         this.m_245724_(NABlocks.FIR_LOG.get());
         this.m_245724_(NABlocks.FIR_WOOD.get());

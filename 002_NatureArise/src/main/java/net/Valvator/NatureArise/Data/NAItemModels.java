@@ -18,37 +18,6 @@ public class NAItemModels extends NAItemModelProvider {
 
     @Override
     protected void registerModels() {
-        simpleItem(NAItems.ICON1);
-        simpleItem(NAItems.ALUMINIUM_INGOT);
-        simpleItem(NAItems.RAW_ALUMINIUM);
-        simpleItem(NAItems.ALUMINIUM_NUGGET);
-
-        // Tools go through handheldItem, while armour and horse armour go through simpleItem; the
-        // copper set below follows the same split.
-        handheldItem(NAItems.ALUMINIUM_SWORD);
-        handheldItem(NAItems.ALUMINIUM_SHOVEL);
-        handheldItem(NAItems.ALUMINIUM_PICKAXE);
-        handheldItem(NAItems.ALUMINIUM_AXE);
-        handheldItem(NAItems.ALUMINIUM_HOE);
-        simpleItem(NAItems.ALUMINIUM_HELMET);
-        simpleItem(NAItems.ALUMINIUM_CHESTPLATE);
-        simpleItem(NAItems.ALUMINIUM_LEGGINGS);
-        simpleItem(NAItems.ALUMINIUM_BOOTS);
-        simpleItem(NAItems.ALUMINIUM_HORSE_ARMOR);
-
-        simpleItem(NAItems.COPPER_NUGGET);
-
-        handheldItem(NAItems.COPPER_SWORD);
-        handheldItem(NAItems.COPPER_SHOVEL);
-        handheldItem(NAItems.COPPER_PICKAXE);
-        handheldItem(NAItems.COPPER_AXE);
-        handheldItem(NAItems.COPPER_HOE);
-        simpleItem(NAItems.COPPER_HELMET);
-        simpleItem(NAItems.COPPER_CHESTPLATE);
-        simpleItem(NAItems.COPPER_LEGGINGS);
-        simpleItem(NAItems.COPPER_BOOTS);
-        simpleItem(NAItems.COPPER_HORSE_ARMOR);
-
         simpleItem(NAItems.SAPPHIRE_SHARD);
         // Clusters and buds have no entry in NABlockStates, so blockItem here is where their item
         // models come from.
@@ -65,9 +34,6 @@ public class NAItemModels extends NAItemModelProvider {
 
         simpleItem(NAItems.BLUEBERRIES);
 
-        // Stripped maple log has no call in NABlockStates; its only generated model is this
-        // cube-column item.
-        cubeColumnItem(NABlocks.STRIPPED_MAPLE_LOG);
         // These supply the sapling item models that the crossBlockWithoutItem calls in
         // NABlockStates leave out.
         blockItem(NABlocks.MAPLE_SAPLING);

@@ -13,7 +13,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
     @Override
     public String toString() {
-        return "Item{" + BuiltInRegistries.ITEM.getKey(this) + "}";
+        return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
     }
 
     public static class Properties {

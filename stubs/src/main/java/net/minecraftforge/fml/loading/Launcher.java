@@ -31,12 +31,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
@@ -52,6 +55,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -91,8 +96,24 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         Launcher launcher = load(Dist.CLIENT, Path.of(""));
+        if (args.length == 2 && args[0].equals("--data")) {
+            launcher.data(Path.of(args[1]));
+            return;
+        }
         launcher.start();
         launcher.print(System.out);
+    }
+
+    /**
+     * The data run, in place of start: posts the registry events, then the data-gathering event
+     * with a generator writing under outputDir, and runs the providers that the handlers gave it.
+     */
+    public void data(Path outputDir) throws IOException {
+        postRegistryEvents();
+        DataGenerator generator = new DataGenerator(outputDir);
+        modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider() {
+        })));
+        generator.run();
     }
 
     /**

@@ -177,6 +177,56 @@ public class BlockLootTables extends BlockLootSubProvider {
         // two.
         add(NABlocks.CATTAILS.get(), (block) -> createSinglePropConditionTable(block, DoublePlantBlock.HALF, DoubleBlockHalf.LOWER));
 
+        // Stone and deepslate ores share one drop item, raw aluminium.
+        this.add(NABlocks.ALUMINIUM_ORE.get(), block -> this.createOreDrop(block, NAItems.RAW_ALUMINIUM.get()));
+        this.add(NABlocks.DEEPSLATE_ALUMINIUM_ORE.get(), block -> this.createOreDrop(block, NAItems.RAW_ALUMINIUM.get()));
+        this.dropSelf(NABlocks.RAW_ALUMINIUM_BLOCK.get());
+        this.dropSelf(NABlocks.ALUMINIUM_BLOCK.get());
+
+        // This copy of the blueberry table must name BLUE_BERRY_BUSH inside its conditions. If it
+        // named the other bush, the age conditions would never match this block.
+        add(NABlocks.BLUE_BERRY_BUSH.get(), (block) -> this.applyExplosionDecay(block, LootTable.lootTable()
+                        .withPool(LootPool.lootPool().when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(NABlocks.BLUE_BERRY_BUSH.get())
+                                        .setProperties(StatePropertiesPredicate.Builder.properties()
+                                                .hasProperty(BlueberryBushBlock.AGE, 3)))
+                                .add(LootItem.lootTableItem(NAItems.BLUEBERRIES.get()))
+                                .apply(SetItemCountFunction.setCount(UniformGenerator.between(2.0F, 3.0F)))
+                                .apply(ApplyBonusCount.addUniformBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE))))
+                        .withPool(LootPool.lootPool().when(LootItemBlockStatePropertyCondition.hasBlockStateProperties(NABlocks.BLUE_BERRY_BUSH.get())
+                                        .setProperties(StatePropertiesPredicate.Builder.properties()
+                                                .hasProperty(BlueberryBushBlock.AGE, 2)))
+                                .add(LootItem.lootTableItem(NAItems.BLUEBERRIES.get()))
+                                .apply(SetItemCountFunction.setCount(UniformGenerator.between(1.0F, 2.0F)))
+                                .apply(ApplyBonusCount.addUniformBonusCount(enchantments.getOrThrow(Enchantments.FORTUNE))))));
+
+        // Waxed and unwaxed variants are separate blocks, so each needs its own entry.
+        this.dropSelf(NABlocks.WAXED_COPPER_PRESSURE_PLATE.get());
+        this.dropSelf(NABlocks.COPPER_PRESSURE_PLATE.get());
+        this.dropSelf(NABlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get());
+        this.dropSelf(NABlocks.EXPOSED_COPPER_PRESSURE_PLATE.get());
+        this.dropSelf(NABlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE.get());
+        this.dropSelf(NABlocks.WEATHERED_COPPER_PRESSURE_PLATE.get());
+        this.dropSelf(NABlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get());
+        this.dropSelf(NABlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get());
+
+        this.dropSelf(NABlocks.WAXED_COPPER_BUTTON.get());
+        this.dropSelf(NABlocks.COPPER_BUTTON.get());
+        this.dropSelf(NABlocks.WAXED_EXPOSED_COPPER_BUTTON.get());
+        this.dropSelf(NABlocks.EXPOSED_COPPER_BUTTON.get());
+        this.dropSelf(NABlocks.WAXED_WEATHERED_COPPER_BUTTON.get());
+        this.dropSelf(NABlocks.WEATHERED_COPPER_BUTTON.get());
+        this.dropSelf(NABlocks.WAXED_OXIDIZED_COPPER_BUTTON.get());
+        this.dropSelf(NABlocks.OXIDIZED_COPPER_BUTTON.get());
+
+        this.dropSelf(NABlocks.WAXED_COPPER_WALL.get());
+        this.dropSelf(NABlocks.COPPER_WALL.get());
+        this.dropSelf(NABlocks.WAXED_EXPOSED_COPPER_WALL.get());
+        this.dropSelf(NABlocks.EXPOSED_COPPER_WALL.get());
+        this.dropSelf(NABlocks.WAXED_WEATHERED_COPPER_WALL.get());
+        this.dropSelf(NABlocks.WEATHERED_COPPER_WALL.get());
+        this.dropSelf(NABlocks.WAXED_OXIDIZED_COPPER_WALL.get());
+        this.dropSelf(NABlocks.OXIDIZED_COPPER_WALL.get());
+
     }
 
     @NotNull

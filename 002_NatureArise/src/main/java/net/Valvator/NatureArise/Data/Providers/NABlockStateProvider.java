@@ -162,13 +162,6 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
         pressurePlateBlock((PressurePlateBlock) block.get(), new ResourceLocation("nature_arise", "block/" + texture));
     }
 
-    /**
-     * This overload takes textures from another namespace given by mod.
-     */
-    public void pressurePlateBlock(RegistryObject block, String mod, String texture) {
-        simpleBlockItem((Block) block.get(), models().withExistingParent(((Block) block.get()).m_5456_().toString(), new ResourceLocation(mod, "block/" + texture)));
-        pressurePlateBlock((PressurePlateBlock) block.get(), new ResourceLocation(mod, "block/" + texture));
-    }
 
     /**
      * Only the blockstate and models are written here; no item model is generated.
@@ -177,24 +170,6 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
         buttonBlock((ButtonBlock) block.get(), new ResourceLocation("nature_arise", "block/" + texture));
     }
 
-    public void buttonBlock(RegistryObject block, String mod, String texture) {
-        buttonBlock((ButtonBlock) block.get(), new ResourceLocation(mod, "block/" + texture));
-    }
-
-    /**
-     * Post and tall-side textures have no namespace, so they come from minecraft. The low side is
-     * a hand-made nature_arise model, which the existing-file check requires to be present.
-     */
-    public void wallBlock(RegistryObject block, String postMC, String sideNA, String sideTallMC) {
-
-        wallBlock((WallBlock) block.get(),
-                models().wallPost(((WallBlock) block.get()).m_5456_().toString() + "_post", new ResourceLocation("block/" + postMC)),
-                models().getExistingFile(new ResourceLocation("nature_arise", "block/" + ((WallBlock) block.get()).m_5456_().toString() + "_side")),
-                models().wallSideTall(((WallBlock) block.get()).m_5456_().toString() + "_side_tall", new ResourceLocation("block/" + sideTallMC)));
-
-        // The inventory model reuses the tall-side texture.
-        simpleBlockItem((Block) block.get(), models().wallInventory(((WallBlock) block.get()).m_5456_().toString(), new ResourceLocation("block/" + sideTallMC)));
-    }
 
     public ResourceLocation extend(ResourceLocation rl, String suffix) {
         return new ResourceLocation(rl.m_135827_(), rl.m_135815_() + suffix);

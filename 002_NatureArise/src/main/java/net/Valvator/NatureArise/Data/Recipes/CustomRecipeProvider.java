@@ -111,4 +111,118 @@ public abstract class CustomRecipeProvider extends RecipeProvider implements ICo
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, chestBoat, 1).group("chest_boat").unlockedBy("has_log", has(boat)).define('#', boat).define('W', Items.CHEST).pattern("W").pattern("#").save(output, ResourceLocation.parse(chestBoat.asItem().toString()));
     }
 
+    /**
+     * Each group name is the ingot's name plus the tool or armour suffix, so each piece groups
+     * with the same piece made from other ingots of this family. The ingot is the unlock for every
+     * crafted piece.
+     */
+    protected static void toolsAndArmor(RecipeOutput finishedRecipeConsumer, ItemLike ingot, ItemLike nugget, ItemLike sword, ItemLike shovel, ItemLike pickaxe, ItemLike axe, ItemLike hoe, ItemLike helmet, ItemLike chestplate, ItemLike leggings, ItemLike boots, ItemLike horseArmor) {
+        // sword
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, sword, 1).group(ingot.asItem().toString() + "_sword").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot).define('W', Items.STICK)
+                .pattern("#")
+                .pattern("#")
+                .pattern("W")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(sword.asItem().toString()));
+        // shovel
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, shovel, 1).group(ingot.asItem().toString() + "_shovel").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot).define('W', Items.STICK)
+                .pattern("#")
+                .pattern("W")
+                .pattern("W")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(shovel.asItem().toString()));
+        // pickaxe
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, pickaxe, 1).group(ingot.asItem().toString() + "_pickaxe").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot).define('W', Items.STICK)
+                .pattern("###")
+                .pattern(" W ")
+                .pattern(" W ")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(pickaxe.asItem().toString()));
+        // axe
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, axe, 1).group(ingot.asItem().toString() + "_axe").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot).define('W', Items.STICK)
+                .pattern("##")
+                .pattern("#W")
+                .pattern(" W")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(axe.asItem().toString()));
+        // hoe
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.TOOLS, hoe, 1).group(ingot.asItem().toString() + "_hoe").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot).define('W', Items.STICK)
+                .pattern("##")
+                .pattern(" W")
+                .pattern(" W")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(hoe.asItem().toString()));
+        // helmet
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, helmet, 1).group(ingot.asItem().toString() + "_helmet").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot)
+                .pattern("###")
+                .pattern("# #")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(helmet.asItem().toString()));
+        // chestplate
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, chestplate, 1).group(ingot.asItem().toString() + "_chestplate").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot)
+                .pattern("# #")
+                .pattern("###")
+                .pattern("###")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(chestplate.asItem().toString()));
+        // leggings
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, leggings, 1).group(ingot.asItem().toString() + "_leggings").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot)
+                .pattern("###")
+                .pattern("# #")
+                .pattern("# #")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(leggings.asItem().toString()));
+        // boots
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.COMBAT, boots, 1).group(ingot.asItem().toString() + "_boots").unlockedBy(getHasName(ingot), has(ingot)).define('#', ingot)
+                .pattern("# #")
+                .pattern("# #")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(boots.asItem().toString()));
+        // nuggets from items
+        net.minecraft.data.recipes.SimpleCookingRecipeBuilder.smelting(net.minecraft.world.item.crafting.Ingredient.of(new ItemLike[]{sword, shovel, pickaxe, axe, hoe, helmet, chestplate, leggings, boots, horseArmor}), RecipeCategory.MISC, nugget, 0.1f, 200).unlockedBy(getHasName(sword), has(sword)).unlockedBy(getHasName(shovel), has(shovel)).unlockedBy(getHasName(pickaxe), has(pickaxe)).unlockedBy(getHasName(axe), has(axe)).unlockedBy(getHasName(hoe), has(hoe)).unlockedBy(getHasName(helmet), has(helmet)).unlockedBy(getHasName(chestplate), has(chestplate)).unlockedBy(getHasName(leggings), has(leggings)).unlockedBy(getHasName(boots), has(boots)).unlockedBy(getHasName(horseArmor), has(horseArmor)).save(finishedRecipeConsumer, ResourceLocation.parse(nugget.asItem().toString() + "_from_smelting"));
+        // This uses the same ten-item ingredient array and the same ten criteria as the recipe
+        // above, at 100 instead of 200 and the same 0.1 experience. Any item added to one array
+        // must also go into the other and into both criteria chains. horseArmor is an input to
+        // both cooking recipes, but this method gives it no crafting recipe.
+        net.minecraft.data.recipes.SimpleCookingRecipeBuilder.blasting(net.minecraft.world.item.crafting.Ingredient.of(new ItemLike[]{sword, shovel, pickaxe, axe, hoe, helmet, chestplate, leggings, boots, horseArmor}), RecipeCategory.MISC, nugget, 0.1f, 100).unlockedBy(getHasName(sword), has(sword)).unlockedBy(getHasName(shovel), has(shovel)).unlockedBy(getHasName(pickaxe), has(pickaxe)).unlockedBy(getHasName(axe), has(axe)).unlockedBy(getHasName(hoe), has(hoe)).unlockedBy(getHasName(helmet), has(helmet)).unlockedBy(getHasName(chestplate), has(chestplate)).unlockedBy(getHasName(leggings), has(leggings)).unlockedBy(getHasName(boots), has(boots)).unlockedBy(getHasName(horseArmor), has(horseArmor)).save(finishedRecipeConsumer, ResourceLocation.parse(nugget.asItem().toString() + "_from_blasting"));
+    }
+
+    /**
+     * The smelting and blasting recipes share oreBlock, deepslateOreBlock and rawBlock as
+     * alternative inputs. Either recipe unlocks when any of the three is held.
+     */
+    protected static void ingot(RecipeOutput finishedRecipeConsumer, ItemLike ingot, ItemLike oreBlock, ItemLike deepslateOreBlock, ItemLike rawBlock, int cookingTime, float experience) {
+        // ingot from ore and raw material; blasting takes half the time
+        net.minecraft.data.recipes.SimpleCookingRecipeBuilder.smelting(net.minecraft.world.item.crafting.Ingredient.of(new ItemLike[]{oreBlock, deepslateOreBlock, rawBlock}), RecipeCategory.MISC, ingot, experience, cookingTime).unlockedBy(getHasName(oreBlock), has(oreBlock)).unlockedBy(getHasName(deepslateOreBlock), has(deepslateOreBlock)).unlockedBy(getHasName(rawBlock), has(rawBlock)).save(finishedRecipeConsumer, ResourceLocation.parse(ingot.asItem().toString() + "_from_smelting"));
+        // The division is integer division. A cookingTime of 200 gives 100, and so does 201; any
+        // value below 2 gives 0. Experience and the three inputs are the same as in the recipe
+        // above, and only the id suffix tells the two apart.
+        net.minecraft.data.recipes.SimpleCookingRecipeBuilder.blasting(net.minecraft.world.item.crafting.Ingredient.of(new ItemLike[]{oreBlock, deepslateOreBlock, rawBlock}), RecipeCategory.MISC, ingot, experience, cookingTime / 2).unlockedBy(getHasName(oreBlock), has(oreBlock)).unlockedBy(getHasName(deepslateOreBlock), has(deepslateOreBlock)).unlockedBy(getHasName(rawBlock), has(rawBlock)).save(finishedRecipeConsumer, ResourceLocation.parse(ingot.asItem().toString() + "_from_blasting"));
+    }
+
+    protected static void pressurePlateRecipe(RecipeOutput finishedRecipeConsumer, ItemLike item, ItemLike dust) {
+        // Two dust items side by side make one item. The id is the item's bare name, the same one
+        // woodBlocks gives its pressure plate, so one item should go through only one of them.
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, item, 1).group(item.asItem().toString()).unlockedBy(getHasName(dust), has(dust)).define('#', dust)
+                .pattern("##")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(item.asItem().toString()));
+    }
+
+    protected static void buttonRecipe(RecipeOutput finishedRecipeConsumer, ItemLike item, ItemLike block) {
+        // One block gives one button. The id is the button's bare name, as in woodBlocks, so an
+        // item should not be passed to both.
+        net.minecraft.data.recipes.ShapelessRecipeBuilder.shapeless(RecipeCategory.REDSTONE, item, 1).group(item.asItem().toString()).unlockedBy(getHasName(block), has(block)).requires(block)
+                .save(finishedRecipeConsumer, ResourceLocation.parse(item.asItem().toString()));
+    }
+
+    protected static void wallRecipe(RecipeOutput finishedRecipeConsumer, ItemLike wallItem, ItemLike ingredient) {
+        // The two rows of three give six walls from six ingredients.
+        net.minecraft.data.recipes.ShapedRecipeBuilder.shaped(RecipeCategory.MISC, wallItem, 6).group(wallItem.asItem().toString()).unlockedBy(getHasName(ingredient), has(ingredient)).define('#', ingredient)
+                .pattern("###")
+                .pattern("###")
+                .save(finishedRecipeConsumer, ResourceLocation.parse(wallItem.asItem().toString()));
+        // The grid recipe above gives 6 walls for 6 ingredients, while this one gives 1 for 1. It
+        // is named after the wall plus "_from_stonecutting" so that its id does not collide with
+        // the grid recipe's plain id.
+        net.minecraft.data.recipes.SingleItemRecipeBuilder.stonecutting(net.minecraft.world.item.crafting.Ingredient.of(new ItemLike[]{ingredient}), RecipeCategory.MISC, wallItem, 1).group(wallItem.asItem().toString()).unlockedBy(getHasName(ingredient), has(ingredient)).save(finishedRecipeConsumer, ResourceLocation.parse(wallItem.asItem().toString() + "_from_stonecutting"));
+    }
+
+    protected static void waxedItemRecipe(RecipeOutput finishedRecipeConsumer, ItemLike item, ItemLike waxedItem) {
+        // The id ends in "_honeycomb" so it does not take the plain id of waxedItem, which other
+        // helpers here use for a recipe that makes that item. Both ingredients are consumed, and
+        // the recipe unlocks on the unwaxed item only.
+        net.minecraft.data.recipes.ShapelessRecipeBuilder.shapeless(RecipeCategory.REDSTONE, waxedItem, 1).group(waxedItem.asItem().toString()).unlockedBy(getHasName(item), has(item)).requires(item).requires(Items.HONEYCOMB)
+                .save(finishedRecipeConsumer, ResourceLocation.parse(waxedItem.asItem().toString() + "_honeycomb"));
+    }
 }

@@ -46,6 +46,14 @@ public class Blocks {
     public static final Block OAK_SIGN = register("oak_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
     public static final Block OAK_WALL_SIGN = register("oak_wall_sign", new Block(BlockBehaviour.Properties.of().noCollission().strength(1.0F)));
 
+    public static final Block COPPER_BLOCK = register("copper_block", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block WAXED_COPPER_BLOCK = register("waxed_copper_block", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block EXPOSED_COPPER = register("exposed_copper", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block WAXED_EXPOSED_COPPER = register("waxed_exposed_copper", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block WEATHERED_COPPER = register("weathered_copper", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block WAXED_WEATHERED_COPPER = register("waxed_weathered_copper", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block OXIDIZED_COPPER = register("oxidized_copper", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
+    public static final Block WAXED_OXIDIZED_COPPER = register("waxed_oxidized_copper", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
 
     private static Block register(String name, Block block) {
         BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", name), block);

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.StandingSignBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
@@ -156,6 +157,33 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
         // button's block models.
         simpleBlockItem(block.get(), models().buttonInventory(block.getId().getPath() + "_inventory", blockTexture(texture)));
         buttonBlock((ButtonBlock) block.get(), blockTexture(texture));
+    }
+
+    /**
+     * This overload takes textures from another namespace given by mod.
+     */
+    public void pressurePlateBlock(RegistryObject block, String mod, String texture) {
+        simpleBlockItem((Block) block.get(), models().withExistingParent(((Block) block.get()).asItem().toString(), new ResourceLocation(mod, "block/" + texture)));
+        pressurePlateBlock((PressurePlateBlock) block.get(), new ResourceLocation(mod, "block/" + texture));
+    }
+
+    public void buttonBlock(RegistryObject block, String mod, String texture) {
+        buttonBlock((ButtonBlock) block.get(), new ResourceLocation(mod, "block/" + texture));
+    }
+
+    /**
+     * Post and tall-side textures have no namespace, so they come from minecraft. The low side is
+     * a hand-made nature_arise model, which the existing-file check requires to be present.
+     */
+    public void wallBlock(RegistryObject block, String postMC, String sideNA, String sideTallMC) {
+
+        wallBlock((WallBlock) block.get(),
+                models().wallPost(((WallBlock) block.get()).asItem().toString() + "_post", new ResourceLocation("block/" + postMC)),
+                models().getExistingFile(new ResourceLocation("nature_arise", "block/" + sideNA + "_side")),
+                models().wallSideTall(((WallBlock) block.get()).asItem().toString() + "_side_tall", new ResourceLocation("block/" + sideTallMC)));
+
+        // The inventory model reuses the tall-side texture.
+        simpleBlockItem((Block) block.get(), models().wallInventory(((WallBlock) block.get()).asItem().toString(), new ResourceLocation("block/" + sideTallMC)));
     }
 
     /**

@@ -106,5 +106,42 @@ public class NABlockStates extends NABlockStateProvider {
         buttonBlock(NABlocks.WILLOW_BUTTON, NABlocks.WILLOW_PLANKS);
         signBlock(NABlocks.WILLOW_SIGN, NABlocks.WILLOW_WALL_SIGN, NABlocks.WILLOW_PLANKS);
         hangingSignBlock(NABlocks.WILLOW_HANGING_SIGN, NABlocks.WILLOW_WALL_HANGING_SIGN, NABlocks.WILLOW_PLANKS);
+
+        blockWithItem(NABlocks.ALUMINIUM_ORE);
+        blockWithItem(NABlocks.DEEPSLATE_ALUMINIUM_ORE);
+        blockWithItem(NABlocks.RAW_ALUMINIUM_BLOCK);
+        blockWithItem(NABlocks.ALUMINIUM_BLOCK);
+
+        // The "minecraft" namespace makes these reuse vanilla copper textures rather than mod
+        // textures, and each waxed variant is given exactly the same texture as its unwaxed
+        // counterpart.
+        buttonBlock(NABlocks.WAXED_COPPER_BUTTON, "minecraft", "copper_block");
+        buttonBlock(NABlocks.COPPER_BUTTON, "minecraft", "copper_block");
+        buttonBlock(NABlocks.WAXED_EXPOSED_COPPER_BUTTON, "minecraft", "exposed_copper");
+        buttonBlock(NABlocks.EXPOSED_COPPER_BUTTON, "minecraft", "exposed_copper");
+        buttonBlock(NABlocks.WAXED_WEATHERED_COPPER_BUTTON, "minecraft", "weathered_copper");
+        buttonBlock(NABlocks.WEATHERED_COPPER_BUTTON, "minecraft", "weathered_copper");
+        buttonBlock(NABlocks.WAXED_OXIDIZED_COPPER_BUTTON, "minecraft", "oxidized_copper");
+        buttonBlock(NABlocks.OXIDIZED_COPPER_BUTTON, "minecraft", "oxidized_copper");
+
+        pressurePlateBlock(NABlocks.WAXED_COPPER_PRESSURE_PLATE, "minecraft", "copper_block");
+        pressurePlateBlock(NABlocks.COPPER_PRESSURE_PLATE, "minecraft", "copper_block");
+        pressurePlateBlock(NABlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE, "minecraft", "exposed_copper");
+        pressurePlateBlock(NABlocks.EXPOSED_COPPER_PRESSURE_PLATE, "minecraft", "exposed_copper");
+        pressurePlateBlock(NABlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE, "minecraft", "weathered_copper");
+        pressurePlateBlock(NABlocks.WEATHERED_COPPER_PRESSURE_PLATE, "minecraft", "weathered_copper");
+        pressurePlateBlock(NABlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE, "minecraft", "oxidized_copper");
+        pressurePlateBlock(NABlocks.OXIDIZED_COPPER_PRESSURE_PLATE, "minecraft", "oxidized_copper");
+
+        // Waxed and unwaxed walls of the same oxidation stage pass identical strings, so each pair
+        // shares its textures and names.
+        wallBlock(NABlocks.WAXED_COPPER_WALL, "copper_block", "copper_wall", "copper_block");
+        wallBlock(NABlocks.COPPER_WALL, "copper_block", "copper_wall", "copper_block");
+        wallBlock(NABlocks.WAXED_EXPOSED_COPPER_WALL, "exposed_copper", "exposed_copper_wall", "exposed_copper");
+        wallBlock(NABlocks.EXPOSED_COPPER_WALL, "exposed_copper", "exposed_copper_wall", "exposed_copper");
+        wallBlock(NABlocks.WAXED_WEATHERED_COPPER_WALL, "weathered_copper", "weathered_copper_wall", "weathered_copper");
+        wallBlock(NABlocks.WEATHERED_COPPER_WALL, "weathered_copper", "weathered_copper_wall", "weathered_copper");
+        wallBlock(NABlocks.WAXED_OXIDIZED_COPPER_WALL, "oxidized_copper", "oxidized_copper_wall", "oxidized_copper");
+        wallBlock(NABlocks.OXIDIZED_COPPER_WALL, "oxidized_copper", "oxidized_copper_wall", "oxidized_copper");
     }
 }

@@ -1,4 +1,4 @@
-package net.Valvator.NatureArise.Data.Providers;
+package net.Valvator.NatureArise.Data.Models.Item;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;

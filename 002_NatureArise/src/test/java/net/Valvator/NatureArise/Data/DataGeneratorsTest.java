@@ -1,0 +1,49 @@
+package net.Valvator.NatureArise.Data;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.Launcher;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The data run as the launcher's --data runs it: job 6. */
+class DataGeneratorsTest {
+
+    @TempDir
+    Path dir;
+
+    private JsonObject read(String file) throws Exception {
+        return new JsonParser().parse(Files.readString(dir.resolve("out").resolve(file))).getAsJsonObject();
+    }
+
+    @Test
+    void aDataRunWritesTheStatesLootTablesRecipesAndTagsOfTheMod() throws Exception {
+        Launcher.load(Dist.CLIENT, dir.resolve("game")).data(dir.resolve("out"));
+
+        JsonObject logX = read("assets/nature_arise/blockstates/maple_log.json").getAsJsonObject("variants").getAsJsonObject("axis=x");
+        assertEquals("nature_arise:block/maple_log_horizontal", logX.get("model").getAsString());
+        assertEquals(90, logX.get("y").getAsInt());
+        assertEquals("nature_arise:maple_log", read("data/nature_arise/loot_tables/blocks/maple_log.json")
+                .getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+
+        JsonObject planks = read("data/nature_arise/recipes/maple_planks_from_log.json");
+        assertEquals("nature_arise:maple_planks", planks.getAsJsonObject("result").get("item").getAsString());
+        assertEquals(4, planks.getAsJsonObject("result").get("count").getAsInt());
+        assertEquals("[\"nature_arise:maple_log\"]", planks.getAsJsonArray("ingredients").toString());
+        assertEquals("[\"minecraft:copper_ingot\"]", read("data/nature_arise/recipes/copper_button.json").getAsJsonArray("ingredients").toString());
+
+        assertTrue(read("data/nature_arise/tags/blocks/maple_logs.json").getAsJsonArray("values").toString().contains("\"nature_arise:maple_log\""));
+        assertTrue(read("data/minecraft/tags/blocks/logs_that_burn.json").getAsJsonArray("values").toString().contains("\"#nature_arise:maple_logs\""));
+        // A waxed wall reads the side model of its unwaxed pair, as its entry passes.
+        assertEquals("nature_arise:block/copper_wall_side", read("assets/nature_arise/blockstates/waxed_copper_wall.json").get("side").getAsString());
+    }
+}
