@@ -15,4 +15,8 @@ public interface Holder<T> {
     default boolean m_203656_(TagKey<T> tag) {
         return BuiltInRegistries.registry(tag.registry()).isInTag(tag, value());
     }
+
+    /** A holder made by a registry lookup: the entry's key and what is registered under it. */
+    record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's WeatheringCopper: the vanilla copper blocks that weather. No vanilla
-// copper block is stood in, so none has an earlier stage.
+// Stand-in for Minecraft's WeatheringCopper: the vanilla copper blocks that weather. The vanilla
+// copper blocks stood in do not weather, so none has an earlier stage.
 package net.minecraft.world.level.block;
 
 import java.util.Optional;
