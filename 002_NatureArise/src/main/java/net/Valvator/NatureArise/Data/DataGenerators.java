@@ -6,6 +6,7 @@ import java.util.concurrent.CompletableFuture;
 import net.Valvator.NatureArise.Data.LootTables.BlockLootTables;
 import net.Valvator.NatureArise.Data.Models.Block.NABlockStates;
 import net.Valvator.NatureArise.Data.Models.Item.NAItemModels;
+import net.Valvator.NatureArise.Data.Providers.WorldGenProvider;
 import net.Valvator.NatureArise.Data.Recipes.NARecipes;
 import net.Valvator.NatureArise.Data.Tags.Biomes.NABiomeTags;
 import net.Valvator.NatureArise.Data.Tags.Blocks.NABlockTags;
@@ -40,5 +41,6 @@ public class DataGenerators {
         NABlockTags blockTags = generator.addProvider(event.includeServer(), new NABlockTags(output, lookupProvider, existingFileHelper));
         generator.addProvider(event.includeServer(), new NAItemTags(output, lookupProvider, blockTags, existingFileHelper));
         generator.addProvider(event.includeServer(), new NABiomeTags(output, lookupProvider, existingFileHelper));
+        generator.addProvider(event.includeServer(), new WorldGenProvider(output, lookupProvider));
     }
 }

@@ -26,7 +26,7 @@ class DataGeneratorsTest {
     }
 
     @Test
-    void aDataRunWritesTheStatesLootTablesRecipesAndTagsOfTheMod() throws Exception {
+    void aDataRunWritesTheStatesLootTablesRecipesTagsAndWorldGenEntriesOfTheMod() throws Exception {
         Launcher.load(Dist.CLIENT, dir.resolve("game")).data(dir.resolve("out"));
 
         JsonObject logX = read("assets/nature_arise/blockstates/maple_log.json").getAsJsonObject("variants").getAsJsonObject("axis=x");
@@ -45,5 +45,14 @@ class DataGeneratorsTest {
         assertTrue(read("data/minecraft/tags/blocks/logs_that_burn.json").getAsJsonArray("values").toString().contains("\"#nature_arise:maple_logs\""));
         // A waxed wall reads the side model of its unwaxed pair, as its entry passes.
         assertEquals("nature_arise:block/copper_wall_side", read("assets/nature_arise/blockstates/waxed_copper_wall.json").get("side").getAsString());
+
+        // The world-gen entries: the maple tree, a placed feature naming its configured one, a damage type.
+        JsonObject maple = read("data/nature_arise/worldgen/configured_feature/maple.json");
+        assertEquals("minecraft:tree", maple.get("feature").getAsString());
+        JsonObject tree = maple.getAsJsonObject("config");
+        assertEquals("FancyStraightTrunkPlacer", tree.getAsJsonObject("trunkPlacer").get("type").getAsString());
+        assertEquals("nature_arise:maple_log", tree.getAsJsonObject("trunkProvider").getAsJsonObject("state").get("Name").getAsString());
+        assertEquals("nature_arise:maple_grove_trees", read("data/nature_arise/worldgen/placed_feature/maple_grove_trees.json").get("feature").getAsString());
+        assertEquals("icicle", read("data/nature_arise/damage_type/icicle.json").get("msgId").getAsString());
     }
 }

@@ -17,22 +17,26 @@ public abstract class BlockStateProvider {
 
     /** Always the block's default state. */
     public static BlockStateProvider simple(Block block) {
-        return new BlockStateProvider() {
-            @Override
-            public BlockState getState(RandomSource random, BlockPos pos) {
-                return block.defaultBlockState();
-            }
-        };
+        return simple(block.defaultBlockState());
     }
 
     /** Always the given state. */
     public static BlockStateProvider simple(BlockState state) {
-        return new BlockStateProvider() {
-            @Override
-            public BlockState getState(RandomSource random, BlockPos pos) {
-                return state;
-            }
-        };
+        return new SimpleStateProvider(state);
+    }
+
+    private static final class SimpleStateProvider extends BlockStateProvider {
+
+        private final BlockState state;
+
+        private SimpleStateProvider(BlockState state) {
+            this.state = state;
+        }
+
+        @Override
+        public BlockState getState(RandomSource random, BlockPos pos) {
+            return state;
+        }
     }
 
     public static BlockStateProvider m_191382_(Block block) {
