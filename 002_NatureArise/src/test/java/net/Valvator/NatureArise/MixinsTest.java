@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,6 +48,15 @@ class MixinsTest {
                 .mapToInt(entity -> ((ItemEntity) entity).getItem().getCount()).sum();
         // Age 3 gives 2 or 3 berries, one of them into the fox's mouth.
         assertTrue(dropped == 1 || dropped == 2, "dropped " + dropped);
+    }
+
+    @Test
+    void theSignBlockEntityTypesAcceptTheModsSignsFromTheirTags() {
+        assertTrue(BlockEntityType.SIGN.isValid(NABlocks.MAPLE_SIGN.get().defaultBlockState()));
+        assertTrue(BlockEntityType.SIGN.isValid(NABlocks.WILLOW_WALL_SIGN.get().defaultBlockState()));
+        assertTrue(BlockEntityType.HANGING_SIGN.isValid(NABlocks.FIR_WALL_HANGING_SIGN.get().defaultBlockState()));
+        assertFalse(BlockEntityType.HANGING_SIGN.isValid(NABlocks.MAPLE_SIGN.get().defaultBlockState()));
+        assertFalse(BlockEntityType.SIGN.isValid(NABlocks.MAPLE_LOG.get().defaultBlockState()));
     }
 
     @Test

@@ -28,10 +28,10 @@ public final class ModRegisters {
         if (launcher == null) {
             try {
                 launcher = Launcher.load(Dist.CLIENT, gameDir);
+                launcher.start();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            launcher.start();
         }
         return launcher;
     }

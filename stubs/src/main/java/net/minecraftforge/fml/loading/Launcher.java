@@ -10,6 +10,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectLinkedOpenHashMap;
 
 import com.electronwill.nightconfig.core.Config;
+import com.google.gson.JsonParser;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import java.io.IOException;
@@ -29,6 +30,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -42,6 +44,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -112,6 +115,10 @@ public class Launcher {
      */
     public void data(Path outputDir) throws IOException {
         postRegistryEvents();
+        gatherData(outputDir);
+    }
+
+    private void gatherData(Path outputDir) throws IOException {
         DataGenerator generator = new DataGenerator(outputDir);
         modBus.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider() {
         })));
@@ -173,8 +180,12 @@ public class Launcher {
      * Does the game's part after construction: the registry events, the setup events, the
      * creative tab contents, the trades events, and asks each region for its biomes.
      */
-    public void start() {
+    public void start() throws IOException {
         postRegistryEvents();
+        // The mod's data pack: what its data providers generate, of which the game loads the tags.
+        Path dataPack = Files.createTempDirectory("data_pack");
+        gatherData(dataPack);
+        loadTags(dataPack.resolve("data"));
         modBus.post(new CreativeModeTabEvent.Register());
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new FMLCommonSetupEvent());
@@ -218,6 +229,60 @@ public class Launcher {
 
     /** The points and biomes that each region gave. */
     public final Map<Region, List<Pair<Climate.ParameterPoint, ResourceKey<Biome>>>> regionBiomes = new LinkedHashMap<>();
+
+    /**
+     * Binds each tag file data/<namespace>/tags/<registry>/<path>.json to the tag of that registry
+     * (the registry of "blocks" is minecraft:block); a value "#id" stands for all of that tag.
+     */
+    @SuppressWarnings("unchecked")
+    public static void loadTags(Path data) throws IOException {
+        Map<TagKey<Object>, List<String>> files = new LinkedHashMap<>();
+        if (!Files.isDirectory(data)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(data)) {
+            for (Path file : paths.filter(p -> p.toString().endsWith(".json")).toList()) {
+                Path relative = data.relativize(file);
+                if (relative.getNameCount() < 4 || !relative.getName(1).toString().equals("tags")) {
+                    continue;
+                }
+                String namespace = relative.getName(0).toString();
+                String registry = relative.getName(2).toString();
+                Path rest = relative.subpath(3, relative.getNameCount());
+                if (registry.equals("worldgen")) {
+                    registry = "worldgen/" + rest.getName(0);
+                    rest = rest.subpath(1, rest.getNameCount());
+                } else if (registry.endsWith("s")) {
+                    registry = registry.substring(0, registry.length() - 1);
+                }
+                String path = rest.toString().replace(java.io.File.separatorChar, '/');
+                ResourceKey<? extends Registry<Object>> registryKey = ResourceKey.createRegistryKey(new ResourceLocation("minecraft", registry));
+                TagKey<Object> tag = TagKey.create(registryKey, new ResourceLocation(namespace, path.substring(0, path.length() - ".json".length())));
+                List<String> values = new ArrayList<>();
+                new JsonParser().parse(Files.readString(file)).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(value.getAsString()));
+                files.put(tag, values);
+            }
+        }
+        files.keySet().forEach(tag -> bind(tag, files, new ArrayList<>()));
+    }
+
+    private static Set<Object> bind(TagKey<Object> tag, Map<TagKey<Object>, List<String>> files, List<TagKey<Object>> open) {
+        MappedRegistry<Object> registry = BuiltInRegistries.registry(tag.registry());
+        Set<Object> values = registry.getTag(tag);
+        if (open.contains(tag) || !files.containsKey(tag)) {
+            return values;
+        }
+        open.add(tag);
+        for (String value : files.get(tag)) {
+            if (value.startsWith("#")) {
+                values.addAll(bind(TagKey.create(tag.registry(), new ResourceLocation(value.substring(1))), files, open));
+            } else if (registry.get(new ResourceLocation(value)) != null) {
+                values.add(registry.get(new ResourceLocation(value)));
+            }
+        }
+        open.remove(tag);
+        return values;
+    }
 
     @SuppressWarnings("unchecked")
     public void postRegistryEvents() {
