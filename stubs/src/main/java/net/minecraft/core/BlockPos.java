@@ -21,10 +21,6 @@ public class BlockPos extends Vec3i {
         return offset(vec.getX(), vec.getY(), vec.getZ());
     }
 
-    public BlockPos m_7918_(int dx, int dy, int dz) {
-        return offset(dx, dy, dz);
-    }
-
     public BlockPos relative(Direction direction, int distance) {
         return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
     }
@@ -35,10 +31,6 @@ public class BlockPos extends Vec3i {
 
     public BlockPos m_121945_(Direction direction) {
         return relative(direction);
-    }
-
-    public BlockPos m_5484_(Direction direction, int distance) {
-        return relative(direction, distance);
     }
 
     public BlockPos above() {
@@ -109,10 +101,6 @@ public class BlockPos extends Vec3i {
         return this;
     }
 
-    public BlockPos m_7949_() {
-        return immutable();
-    }
-
     public MutableBlockPos mutable() {
         return new MutableBlockPos(getX(), getY(), getZ());
     }
@@ -154,10 +142,6 @@ public class BlockPos extends Vec3i {
             return set(vec.getX(), vec.getY(), vec.getZ());
         }
 
-        public MutableBlockPos m_122190_(Vec3i vec) {
-            return set(vec);
-        }
-
         public MutableBlockPos setWithOffset(Vec3i vec, int dx, int dy, int dz) {
             return set(vec.getX() + dx, vec.getY() + dy, vec.getZ() + dz);
         }
@@ -176,10 +160,6 @@ public class BlockPos extends Vec3i {
 
         public MutableBlockPos move(Direction direction, int n) {
             return set(getX() + direction.getStepX() * n, getY() + direction.getStepY() * n, getZ() + direction.getStepZ() * n);
-        }
-
-        public MutableBlockPos m_122173_(Direction direction) {
-            return move(direction);
         }
 
         public MutableBlockPos move(int dx, int dy, int dz) {

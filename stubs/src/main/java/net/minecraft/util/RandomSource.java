@@ -41,10 +41,6 @@ public interface RandomSource {
         return min + nextInt(max - min);
     }
 
-    default int m_216332_(int min, int max) {
-        return nextIntBetweenInclusive(min, max);
-    }
-
     default int nextIntBetweenInclusive(int min, int max) {
         return min + nextInt(max - min + 1);
     }
@@ -55,10 +51,6 @@ public interface RandomSource {
 
     default float m_188501_() {
         return nextFloat();
-    }
-
-    default boolean m_188499_() {
-        return nextBoolean();
     }
 
     static RandomSource m_216327_() {

@@ -35,9 +35,7 @@ public class Registries {
     public static final ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
     public static final ResourceKey<Registry<Biome>> f_256952_ = BIOME;
     public static final ResourceKey<Registry<TrunkPlacerType<?>>> TRUNK_PLACER_TYPE = key("worldgen/trunk_placer_type");
-    public static final ResourceKey<Registry<TrunkPlacerType<?>>> f_256963_ = TRUNK_PLACER_TYPE;
     public static final ResourceKey<Registry<FoliagePlacerType<?>>> FOLIAGE_PLACER_TYPE = key("worldgen/foliage_placer_type");
-    public static final ResourceKey<Registry<FoliagePlacerType<?>>> f_256905_ = FOLIAGE_PLACER_TYPE;
     public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPE = key("worldgen/tree_decorator_type");
     public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
     public static final ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");

@@ -6,10 +6,6 @@ import net.minecraft.util.RandomSource;
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader, LevelWriter {
 
     RandomSource getRandom();
-
-    default RandomSource m_213780_() {
-        return getRandom();
-    }
     /** Nothing is ticked in the stand-in, so a scheduled tick is dropped. */
     default void scheduleTick(net.minecraft.core.BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
     }

@@ -8,10 +8,6 @@ public interface LevelReader extends BlockGetter {
     default boolean isEmptyBlock(BlockPos pos) {
         return getBlockState(pos).isAir();
     }
-
-    default boolean m_46859_(BlockPos pos) {
-        return isEmptyBlock(pos);
-    }
     /** The light at a position; the stand-in level is in full daylight. */
     default int getRawBrightness(BlockPos pos, int amount) {
         return 15 - amount;

@@ -10,10 +10,6 @@ public interface LevelSimulatedReader {
 
     boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> predicate);
 
-    default boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
-        return isStateAtPosition(pos, predicate);
-    }
-
     /** The position above the surface of the column of pos. */
     BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos);
 }

@@ -31,7 +31,6 @@ public class PlacementUtils {
     public static final PlacementModifier HEIGHTMAP_TOP_SOLID = new HeightmapPlacement(Heightmap.Types.OCEAN_FLOOR_WG);
     public static final PlacementModifier HEIGHTMAP_OCEAN_FLOOR = new HeightmapPlacement(Heightmap.Types.OCEAN_FLOOR);
     public static final PlacementModifier RANGE_BOTTOM_TO_MAX_TERRAIN_HEIGHT = HeightRangePlacement.uniform(VerticalAnchor.m_158921_(), VerticalAnchor.absolute(256));
-    public static final PlacementModifier f_195360_ = RANGE_BOTTOM_TO_MAX_TERRAIN_HEIGHT;
 
     /** count, or count + extra with the given chance; the chance must be 1/n for a whole n, else this throws. */
     public static PlacementModifier countExtra(int count, float extraChance, int extra) {

@@ -47,10 +47,6 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
         return stateDefinition;
     }
 
-    public StateDefinition<Block, BlockState> m_49965_() {
-        return getStateDefinition();
-    }
-
     @Override
     public String toString() {
         return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";

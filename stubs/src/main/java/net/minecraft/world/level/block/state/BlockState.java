@@ -62,10 +62,6 @@ public class BlockState {
         return values.containsKey(property);
     }
 
-    public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-        return hasProperty(property);
-    }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
