@@ -1,115 +1,14 @@
 package net.Valvator.NatureArise.Block.Custom.Topaz;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.Valvator.NatureArise.Block.Custom.Sapphire.SapphireClusterBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
-public class TopazClusterBlock extends TopazBlock implements SimpleWaterloggedBlock {
 
-    public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
-    public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
-    protected final VoxelShape northAabb;
-    protected final VoxelShape southAabb;
-    protected final VoxelShape eastAabb;
-    protected final VoxelShape westAabb;
-    protected final VoxelShape upAabb;
-    protected final VoxelShape downAabb;
+/**
+ * A topaz bud or cluster: shaped, placed and supported as the sapphire ones are.
+ */
+public class TopazClusterBlock extends SapphireClusterBlock {
+
     public TopazClusterBlock(int height, int offset, BlockBehaviour.Properties properties) {
-        super(properties);
-        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false).m_61124_(FACING, Direction.UP));
-        this.upAabb = Block.m_49796_(offset, 0.0D, offset, 16 - offset, height, 16 - offset);
-        this.downAabb = Block.m_49796_(offset, 16 - height, offset, 16 - offset, 16.0D, 16 - offset);
-        this.northAabb = Block.m_49796_(offset, offset, 16 - height, 16 - offset, 16 - offset, 16.0D);
-        this.southAabb = Block.m_49796_(offset, offset, 0.0D, 16 - offset, 16 - offset, height);
-        this.eastAabb = Block.m_49796_(0.0D, offset, offset, height, 16 - offset, 16 - offset);
-        this.westAabb = Block.m_49796_(16 - height, offset, offset, 16.0D, 16 - offset, 16 - offset);
-    }
-
-    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
-
-        switch (direction) {
-            case NORTH -> {
-                return this.northAabb;
-            }
-            case SOUTH -> {
-                return this.southAabb;
-            }
-            case EAST -> {
-                return this.eastAabb;
-            }
-            case WEST -> {
-                return this.westAabb;
-            }
-            case DOWN -> {
-                return this.downAabb;
-            }
-            default -> {
-                return this.upAabb;
-            }
-        }
-    }
-
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-        Direction direction = state.m_61143_(FACING);
-        BlockPos blockPos = pos.m_121945_(direction.m_122424_());
-        return level.m_8055_(blockPos).m_60783_(level, blockPos, direction);
-    }
-
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-        if (state.m_61143_(WATERLOGGED)) {
-            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
-        }
-        return direction == state.m_61143_(FACING).m_122424_() && !state.m_60710_(level, pos) ? Blocks.f_50016_.m_49966_() : super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
-    }
-
-    public @Nullable BlockState m_5573_(BlockPlaceContext context) {
-        LevelAccessor levelAccessor = context.m_43725_();
-        BlockPos blockPos = context.m_8083_();
-        return this.m_49966_()
-                .m_61124_(WATERLOGGED, levelAccessor.m_6425_(blockPos).m_76152_() == Fluids.f_76193_)
-                .m_61124_(FACING, context.m_43719_());
-    }
-
-    public BlockState m_6843_(BlockState state, Rotation rotation) {
-        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
-    }
-
-    public BlockState m_6943_(BlockState state, Mirror mirror) {
-        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
-    }
-
-    public FluidState m_5888_(BlockState state) {
-        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
-    }
-
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(WATERLOGGED, FACING);
-    }
-
-    @Override
-    public PushReaction m_5537_(BlockState state) {
-        return PushReaction.DESTROY;
+        super(height, offset, properties);
     }
 }
