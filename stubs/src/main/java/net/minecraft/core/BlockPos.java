@@ -166,11 +166,6 @@ public class BlockPos extends Vec3i {
             return set(getX() + dx, getY() + dy, getZ() + dz);
         }
 
-        public MutableBlockPos setY(int y) {
-            this.y = y;
-            return this;
-        }
-
         @Override
         public BlockPos offset(int dx, int dy, int dz) {
             return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);

@@ -122,10 +122,6 @@ public enum Direction implements StringRepresentable {
             this.faces = Arrays.asList(faces);
         }
 
-        public Direction getRandomDirection(RandomSource random) {
-            return faces.get(random.nextInt(faces.size()));
-        }
-
         @Override
         public boolean test(Direction direction) {
             return faces.contains(direction);

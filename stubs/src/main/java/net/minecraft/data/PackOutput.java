@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** The file of an entry: <folder>/<kind>/<namespace>/<dir>/<path>.json, kind being "data" or "assets". */
     public Path json(String kind, ResourceLocation id, String dir) {
         return outputFolder.resolve(kind).resolve(id.getNamespace()).resolve(dir).resolve(id.getPath() + ".json");

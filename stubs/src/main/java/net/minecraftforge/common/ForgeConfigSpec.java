@@ -29,10 +29,6 @@ public class ForgeConfigSpec {
         this.config = config;
     }
 
-    public boolean isLoaded() {
-        return config != null;
-    }
-
     public static class Builder {
 
         private final List<String> currentPath = new ArrayList<>();

@@ -28,10 +28,6 @@ public class CreativeModeTab {
         return iconGenerator.get();
     }
 
-    public Component getDisplayName() {
-        return displayName;
-    }
-
     /** The entries that the contents events gave this tab. */
     public List<ItemStack> getDisplayItems() {
         return displayItems;

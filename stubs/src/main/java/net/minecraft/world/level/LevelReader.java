@@ -4,10 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 
 public interface LevelReader extends BlockGetter {
-
-    default boolean isEmptyBlock(BlockPos pos) {
-        return getBlockState(pos).isAir();
-    }
     /** The light at a position; the stand-in level is in full daylight. */
     default int getRawBrightness(BlockPos pos, int amount) {
         return 15 - amount;

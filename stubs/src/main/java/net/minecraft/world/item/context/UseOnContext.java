@@ -55,12 +55,4 @@ public class UseOnContext {
     public ItemStack m_43722_() {
         return getItemInHand();
     }
-
-    public Player getPlayer() {
-        return player;
-    }
-
-    public InteractionHand getHand() {
-        return hand;
-    }
 }

@@ -28,18 +28,6 @@ public class MerchantOffer {
         return result;
     }
 
-    public int getMaxUses() {
-        return maxUses;
-    }
-
-    public int getXp() {
-        return xp;
-    }
-
-    public float getPriceMultiplier() {
-        return priceMultiplier;
-    }
-
     @Override
     public String toString() {
         return baseCostA.getCount() + " " + baseCostA.getItem() + " -> " + result.getCount() + " " + result.getItem()

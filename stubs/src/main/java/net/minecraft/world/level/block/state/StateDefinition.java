@@ -35,10 +35,6 @@ public class StateDefinition<O, S> {
         return any();
     }
 
-    public O getOwner() {
-        return owner;
-    }
-
     public Collection<Property<?>> getProperties() {
         return properties;
     }
