@@ -1,21 +1,10 @@
-// Stand-in for Minecraft's RandomSource: a seeded source of random numbers (java.util.Random).
+// Stand-in for Minecraft's RandomSource: a seeded source of random numbers.
 package net.minecraft.util;
-
-import java.util.Random;
 
 public interface RandomSource {
 
     static RandomSource create(long seed) {
-        Random random = new Random(seed);
-        return new RandomSource() {
-            public int nextInt() { return random.nextInt(); }
-            public int nextInt(int bound) { return random.nextInt(bound); }
-            public long nextLong() { return random.nextLong(); }
-            public float nextFloat() { return random.nextFloat(); }
-            public double nextDouble() { return random.nextDouble(); }
-            public boolean nextBoolean() { return random.nextBoolean(); }
-            public double nextGaussian() { return random.nextGaussian(); }
-        };
+        return new net.minecraft.world.level.levelgen.LegacyRandomSource(seed);
     }
 
     static RandomSource create() {

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's LegacyRandomSource: a random source made from a seed.
+// Stand-in for Minecraft's LegacyRandomSource: a random source made from a seed (java.util.Random).
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.util.RandomSource;
 
 public class LegacyRandomSource implements RandomSource {
 
-    private final RandomSource random;
+    private final java.util.Random random;
 
     public LegacyRandomSource(long seed) {
-        this.random = RandomSource.create(seed);
+        this.random = new java.util.Random(seed);
     }
 
     public int nextInt() { return random.nextInt(); }
