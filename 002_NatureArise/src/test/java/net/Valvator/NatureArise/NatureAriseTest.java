@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 import net.Valvator.NatureArise.Block.BlockEntity.NABlockEntities;
 import net.Valvator.NatureArise.Block.NABlocks;
 import net.Valvator.NatureArise.Entity.NAEntityTypes;
-import net.Valvator.NatureArise.Item.NACreativeModeTabs;
 import net.Valvator.NatureArise.Item.NAItems;
 import net.Valvator.NatureArise.Tabs.CreativeModeTabsRegistry;
 import net.Valvator.NatureArise.World.Features.NAFeature;
@@ -70,19 +69,18 @@ class NatureAriseTest {
     @Test
     void theModsTabListsItsEntriesInOrderAndTheVanillaTabsGetTheirs() {
         List<Item> tab = items(CreativeModeTabsRegistry.NATURE_ARISE.get());
-        assertEquals(List.of(NABlocks.SAPPHIRE_BLOCK.get().asItem(), NABlocks.BUDDING_SAPPHIRE.get().asItem(), NABlocks.SMALL_SAPPHIRE_BUD.get().asItem()), tab.subList(0, 3));
-        assertEquals(NABlocks.CATTAILS.get().asItem(), tab.get(tab.size() - 1));
+        assertEquals(List.of(NAItems.ALUMINIUM_INGOT.get(), NAItems.RAW_ALUMINIUM.get(), NAItems.ALUMINIUM_NUGGET.get()), tab.subList(0, 3));
+        assertEquals(NAItems.GRIZZLY_BEAR_SPAWN_EGG.get(), tab.get(tab.size() - 1));
         assertEquals(NABlocks.WILLOW_SAPLING.get().asItem(), CreativeModeTabsRegistry.NATURE_ARISE.get().getIconItem().getItem());
-        // Both tab handlers, the current one first, give the food tab its three entries.
-        List<Item> food = List.of(NAItems.BLUEBERRIES.get(), NAItems.SYRUP_BOTTLE.get(), NAItems.PANCAKES.get());
-        assertEquals(food, items(tab(CreativeModeTabs.FOOD_AND_DRINKS)).subList(0, 3));
-        assertEquals(food, items(tab(CreativeModeTabs.FOOD_AND_DRINKS)).subList(3, 6));
+        assertEquals(List.of(NAItems.BLUEBERRIES.get(), NAItems.SYRUP_BOTTLE.get(), NAItems.PANCAKES.get()), items(tab(CreativeModeTabs.FOOD_AND_DRINKS)));
         assertEquals(NABlocks.MAPLE_LOG.get().asItem(), items(tab(CreativeModeTabs.BUILDING_BLOCKS)).get(0));
         assertEquals(NAItems.GRIZZLY_BEAR_SPAWN_EGG.get(), items(tab(CreativeModeTabs.SPAWN_EGGS)).get(0));
-        // The older handler's own tab, registered on its event, holds every entry of the mod.
-        List<Item> older = items(NACreativeModeTabs.NATURE_ARISE);
-        assertEquals(NAItems.ALUMINIUM_INGOT.get(), older.get(0));
-        assertEquals(NAItems.GRIZZLY_BEAR_SPAWN_EGG.get(), older.get(older.size() - 1));
+        // The mod has one tab, and no tab lists an entry twice.
+        assertEquals(Set.of("nature_arise"), paths(BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).keySet()));
+        for (ResourceLocation id : BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).keySet()) {
+            List<Item> entries = items(BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).get(id));
+            assertEquals(entries.size(), Set.copyOf(entries).size(), id.toString());
+        }
     }
 
     @Test

@@ -18,6 +18,35 @@ public class CreativeModeTabsEvents {
         // The mod tab is matched by instance and vanilla tabs by key. The else-if chain means each
         // tab gets at most one branch, and the order of accept calls is the display order.
         if (event.getTab() == CreativeModeTabsRegistry.NATURE_ARISE.get()) {
+            event.accept(NAItems.ALUMINIUM_INGOT);
+            event.accept(NAItems.RAW_ALUMINIUM);
+            event.accept(NAItems.ALUMINIUM_NUGGET);
+            event.accept(NABlocks.ALUMINIUM_ORE);
+            event.accept(NABlocks.DEEPSLATE_ALUMINIUM_ORE);
+            event.accept(NABlocks.RAW_ALUMINIUM_BLOCK);
+            event.accept(NABlocks.ALUMINIUM_BLOCK);
+            event.accept(NAItems.ALUMINIUM_SWORD);
+            event.accept(NAItems.ALUMINIUM_SHOVEL);
+            event.accept(NAItems.ALUMINIUM_PICKAXE);
+            event.accept(NAItems.ALUMINIUM_AXE);
+            event.accept(NAItems.ALUMINIUM_HOE);
+            event.accept(NAItems.ALUMINIUM_HELMET);
+            event.accept(NAItems.ALUMINIUM_CHESTPLATE);
+            event.accept(NAItems.ALUMINIUM_LEGGINGS);
+            event.accept(NAItems.ALUMINIUM_BOOTS);
+            event.accept(NAItems.ALUMINIUM_HORSE_ARMOR);
+            event.accept(NAItems.COPPER_NUGGET);
+            event.accept(NAItems.COPPER_SWORD);
+            event.accept(NAItems.COPPER_SHOVEL);
+            event.accept(NAItems.COPPER_PICKAXE);
+            event.accept(NAItems.COPPER_AXE);
+            event.accept(NAItems.COPPER_HOE);
+            event.accept(NAItems.COPPER_HELMET);
+            event.accept(NAItems.COPPER_CHESTPLATE);
+            event.accept(NAItems.COPPER_LEGGINGS);
+            event.accept(NAItems.COPPER_BOOTS);
+            event.accept(NAItems.COPPER_HORSE_ARMOR);
+
             // Each gem set runs from block to budding block, then buds from small to large, then
             // cluster and shard.
             event.accept(NABlocks.SAPPHIRE_BLOCK);
@@ -75,6 +104,32 @@ public class CreativeModeTabsEvents {
             event.accept(NAItems.PANCAKES);
 
             event.accept(NABlocks.ICICLE);
+            // Each copper button, pressure plate and wall comes as a waxed and unwaxed pair across
+            // four weathering stages. The waxed variant is listed first in every pair.
+            event.accept(NABlocks.WAXED_COPPER_BUTTON);
+            event.accept(NABlocks.COPPER_BUTTON);
+            event.accept(NABlocks.WAXED_EXPOSED_COPPER_BUTTON);
+            event.accept(NABlocks.EXPOSED_COPPER_BUTTON);
+            event.accept(NABlocks.WAXED_WEATHERED_COPPER_BUTTON);
+            event.accept(NABlocks.WEATHERED_COPPER_BUTTON);
+            event.accept(NABlocks.WAXED_OXIDIZED_COPPER_BUTTON);
+            event.accept(NABlocks.OXIDIZED_COPPER_BUTTON);
+            event.accept(NABlocks.WAXED_COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.EXPOSED_COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.WEATHERED_COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.OXIDIZED_COPPER_PRESSURE_PLATE);
+            event.accept(NABlocks.WAXED_COPPER_WALL);
+            event.accept(NABlocks.COPPER_WALL);
+            event.accept(NABlocks.WAXED_EXPOSED_COPPER_WALL);
+            event.accept(NABlocks.EXPOSED_COPPER_WALL);
+            event.accept(NABlocks.WAXED_WEATHERED_COPPER_WALL);
+            event.accept(NABlocks.WEATHERED_COPPER_WALL);
+            event.accept(NABlocks.WAXED_OXIDIZED_COPPER_WALL);
+            event.accept(NABlocks.OXIDIZED_COPPER_WALL);
             event.accept(NABlocks.FIR_LEAVES);
             event.accept(NABlocks.FIR_SAPLING);
             event.accept(NABlocks.FIR_LOG);
@@ -121,11 +176,12 @@ public class CreativeModeTabsEvents {
             event.accept(NAItems.WILLOW_CHEST_BOAT);
 
             event.accept(NABlocks.CATTAILS);
+            event.accept(NAItems.GRIZZLY_BEAR_SPAWN_EGG);
 
 
         } else if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-            // Only the wood sets go here, and they are added after the vanilla entries of this
-            // tab.
+            // The wood sets, then the aluminium block and the copper walls, are added after the
+            // vanilla entries of this tab.
             event.accept(NABlocks.MAPLE_LOG);
             event.accept(NABlocks.MAPLE_WOOD);
             event.accept(NABlocks.STRIPPED_MAPLE_LOG);
@@ -168,7 +224,21 @@ public class CreativeModeTabsEvents {
             event.accept(NABlocks.WILLOW_PRESSURE_PLATE);
             event.accept(NABlocks.WILLOW_BUTTON);
 
+            event.accept(NABlocks.ALUMINIUM_BLOCK);
+            event.accept(NABlocks.WAXED_COPPER_WALL);
+            event.accept(NABlocks.COPPER_WALL);
+            event.accept(NABlocks.WAXED_EXPOSED_COPPER_WALL);
+            event.accept(NABlocks.EXPOSED_COPPER_WALL);
+            event.accept(NABlocks.WAXED_WEATHERED_COPPER_WALL);
+            event.accept(NABlocks.WEATHERED_COPPER_WALL);
+            event.accept(NABlocks.WAXED_OXIDIZED_COPPER_WALL);
+            event.accept(NABlocks.OXIDIZED_COPPER_WALL);
+
         } else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+            event.accept(NABlocks.ALUMINIUM_ORE);
+            event.accept(NABlocks.DEEPSLATE_ALUMINIUM_ORE);
+            event.accept(NABlocks.ALUMINIUM_BLOCK);
+
             // Gem blocks are shown here without their shards.
             event.accept(NABlocks.SAPPHIRE_BLOCK);
             event.accept(NABlocks.BUDDING_SAPPHIRE);
@@ -219,7 +289,24 @@ public class CreativeModeTabsEvents {
             event.accept(NAItems.WILLOW_SIGN);
             event.accept(NAItems.WILLOW_HANGING_SIGN);
 
+        } else if (event.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
+            // Only the waxed base button and pressure plate go into this tab. The other waxed and
+            // unwaxed stages appear only in the mod's own tab.
+            event.accept(NABlocks.WAXED_COPPER_BUTTON);
+            event.accept(NABlocks.WAXED_COPPER_PRESSURE_PLATE);
+
         } else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+            // Swords are left out of this branch; both swords are added in the combat branch
+            // together with the armour.
+            event.accept(NAItems.ALUMINIUM_SHOVEL);
+            event.accept(NAItems.ALUMINIUM_PICKAXE);
+            event.accept(NAItems.ALUMINIUM_AXE);
+            event.accept(NAItems.ALUMINIUM_HOE);
+            event.accept(NAItems.COPPER_SHOVEL);
+            event.accept(NAItems.COPPER_PICKAXE);
+            event.accept(NAItems.COPPER_AXE);
+            event.accept(NAItems.COPPER_HOE);
+
             // Boats and chest boats go to tools and utilities.
             event.accept(NAItems.MAPLE_BOAT);
             event.accept(NAItems.MAPLE_CHEST_BOAT);
@@ -228,11 +315,36 @@ public class CreativeModeTabsEvents {
             event.accept(NAItems.WILLOW_BOAT);
             event.accept(NAItems.WILLOW_CHEST_BOAT);
 
+        } else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+            event.accept(NAItems.ALUMINIUM_SWORD);
+            event.accept(NAItems.COPPER_SWORD);
+            event.accept(NAItems.ALUMINIUM_HELMET);
+            event.accept(NAItems.ALUMINIUM_CHESTPLATE);
+            event.accept(NAItems.ALUMINIUM_LEGGINGS);
+            event.accept(NAItems.ALUMINIUM_BOOTS);
+            event.accept(NAItems.ALUMINIUM_HORSE_ARMOR);
+            event.accept(NAItems.COPPER_HELMET);
+            event.accept(NAItems.COPPER_CHESTPLATE);
+            event.accept(NAItems.COPPER_LEGGINGS);
+            event.accept(NAItems.COPPER_BOOTS);
+            event.accept(NAItems.COPPER_HORSE_ARMOR);
+
         } else if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
             // Only the edible items are added to this tab.
             event.accept(NAItems.BLUEBERRIES);
             event.accept(NAItems.SYRUP_BOTTLE);
             event.accept(NAItems.PANCAKES);
+
+        } else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+            event.accept(NAItems.RAW_ALUMINIUM);
+            event.accept(NAItems.ALUMINIUM_NUGGET);
+            event.accept(NAItems.ALUMINIUM_INGOT);
+            event.accept(NAItems.COPPER_NUGGET);
+
+        } else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+            // The spawn egg goes into this vanilla tab and is also the last entry of the mod's own
+            // tab.
+            event.accept(NAItems.GRIZZLY_BEAR_SPAWN_EGG);
         }
     }
 }

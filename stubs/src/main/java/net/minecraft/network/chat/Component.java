@@ -20,10 +20,6 @@ public class Component {
         return new Component(key);
     }
 
-    public static Component m_237115_(String key) {
-        return translatable(key);
-    }
-
     /** The literal text or, with no language loaded, the translation key. */
     public String getString() {
         return text;

@@ -43,17 +43,9 @@ public class CreativeModeTab {
             return this;
         }
 
-        public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-            return icon(iconGenerator);
-        }
-
         public Builder title(Component displayName) {
             this.displayName = displayName;
             return this;
-        }
-
-        public Builder m_257941_(Component displayName) {
-            return title(displayName);
         }
 
         @SafeVarargs
@@ -63,10 +55,6 @@ public class CreativeModeTab {
 
         public CreativeModeTab build() {
             return new CreativeModeTab(iconGenerator, displayName);
-        }
-
-        public CreativeModeTab m_257652_() {
-            return build();
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs, by key and (in the older form) by
-// instance, registered as minecraft:* in the creative tab registry.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs, by key, registered as minecraft:*
+// in the creative tab registry.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,23 +20,9 @@ public class CreativeModeTabs {
     public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
     public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
 
-    public static final CreativeModeTab f_256788_ = tab(BUILDING_BLOCKS);
-    public static final CreativeModeTab f_256776_ = tab(NATURAL_BLOCKS);
-    public static final CreativeModeTab f_256791_ = tab(FUNCTIONAL_BLOCKS);
-    public static final CreativeModeTab f_257028_ = tab(REDSTONE_BLOCKS);
-    public static final CreativeModeTab f_256869_ = tab(TOOLS_AND_UTILITIES);
-    public static final CreativeModeTab f_256797_ = tab(COMBAT);
-    public static final CreativeModeTab f_256839_ = tab(FOOD_AND_DRINKS);
-    public static final CreativeModeTab f_256968_ = tab(INGREDIENTS);
-    public static final CreativeModeTab f_256731_ = tab(SPAWN_EGGS);
-
     private static ResourceKey<CreativeModeTab> key(String name) {
-        return ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation("minecraft", name));
-    }
-
-    private static CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
-        CreativeModeTab tab = CreativeModeTab.builder().title(Component.translatable("itemGroup." + key.location().getPath())).build();
-        BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).register(key.location(), tab);
-        return tab;
+        ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation("minecraft", name));
+        BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).register(key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+        return key;
     }
 }

@@ -62,7 +62,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -186,7 +185,6 @@ public class Launcher {
         Path dataPack = Files.createTempDirectory("data_pack");
         gatherData(dataPack);
         loadTags(dataPack.resolve("data"));
-        modBus.post(new CreativeModeTabEvent.Register());
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
@@ -196,7 +194,6 @@ public class Launcher {
         for (ResourceLocation id : tabs.keySet()) {
             CreativeModeTab tab = tabs.get(id);
             modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-            modBus.post(new CreativeModeTabEvent.BuildContents(tab));
         }
         for (VillagerProfession profession : VillagerProfession.ALL) {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectLinkedOpenHashMap<>();

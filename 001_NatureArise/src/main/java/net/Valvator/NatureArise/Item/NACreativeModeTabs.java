@@ -37,7 +37,6 @@ public class NACreativeModeTabs {
      * that matches no branch gets nothing from this method. Within a branch, the order of accept
      * calls sets the order in which the entries are added.
      */
-    @SubscribeEvent
     public static void addCreative(CreativeModeTabEvent.BuildContents event) {
         // Tabs are matched with == against the instance stored at registration, not by name or id.
         if (event.getTab() == NATURE_ARISE) {
