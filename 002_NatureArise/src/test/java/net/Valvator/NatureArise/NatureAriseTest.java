@@ -61,6 +61,7 @@ class NatureAriseTest {
         assertEquals(Set.of("fancy_straight_trunk_placer", "baobab_trunk_placer", "fallen_trunk_placer", "willow_trunk_placer"), paths(BuiltInRegistries.registry(Registries.TRUNK_PLACER_TYPE).keySet()));
         assertEquals(Set.of("noise_based_selector", "fallen_tree", "mossy_stone"), paths(BuiltInRegistries.registry(Registries.FEATURE).keySet()));
         assertSame(NABlocks.MAPLE_LOG.get(), ((BlockItem) BuiltInRegistries.ITEM.get(new ResourceLocation("nature_arise", "maple_log"))).getBlock());
+        assertSame(NABlocks.MOSSY_STONE.get(), ((BlockItem) BuiltInRegistries.ITEM.get(new ResourceLocation("nature_arise", "mossy_stone"))).getBlock());
         // The common setup registered the regions, and the constructor the config screen.
         assertTrue(launcher.regionBiomes.keySet().stream().anyMatch(region -> region.getName().getPath().equals("overworld_third")));
         assertNotNull(MinecraftForge.getConfigScreenFactory());

@@ -262,13 +262,6 @@ public class NABlocks
     public static final RegistryObject<Block> FIR_SIGN = registerBlockWithoutItem("fir_sign", () ->
             new WoodenSignBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50095_), NAWoodTypes.FIR));
 
-    /**
-     * A MossyStoneBlock with its own Material and MaterialColor pair. It calls m_60977_ and uses
-     * 1.5f, 6f as the m_60913_ arguments.
-     */
-    public static final RegistryObject<Block> MOSSY_STONE = register("mossy_stone", () ->
-            new MossyStoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76363_).m_60913_(1.5f, 6f).m_60977_().m_60918_(SoundType.f_154668_)));
-
 
     // Register a block together with a BlockItem of the same name
     private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> block)

@@ -9,6 +9,7 @@ import net.Valvator.NatureArise.Block.Custom.Copper.CopperPressurePlateBlock;
 import net.Valvator.NatureArise.Block.Custom.Copper.CopperWallBlock;
 import net.Valvator.NatureArise.Block.Custom.Copper.WeatheringCopperCustom;
 import net.Valvator.NatureArise.Block.Custom.IcicleBlock;
+import net.Valvator.NatureArise.Block.Custom.MossyStoneBlock;
 import net.Valvator.NatureArise.Block.Custom.OldBlueBerryBushReplacer;
 import net.Valvator.NatureArise.Block.Custom.Sapphire.BuddingSapphireBlock;
 import net.Valvator.NatureArise.Block.Custom.Sapphire.SapphireBlock;
@@ -535,6 +536,13 @@ public class NABlocks {
             new CopperWallBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
     public static final RegistryObject<Block> OXIDIZED_COPPER_WALL = register("oxidized_copper_wall", () ->
             new CopperWallBlock(WeatheringCopperCustom.WeatherState.OXIDIZED, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_154663_)));
+
+    /**
+     * A MossyStoneBlock with its own Material and MaterialColor pair. It calls m_60977_ and uses
+     * 1.5f, 6f as the m_60913_ arguments.
+     */
+    public static final RegistryObject<Block> MOSSY_STONE = register("mossy_stone", () ->
+            new MossyStoneBlock(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76363_).m_60913_(1.5f, 6f).m_60977_().m_60918_(SoundType.f_154668_)));
 
     /**
      * Registers the block and a plain BlockItem under the same name, so both end up with the id

@@ -227,6 +227,8 @@ public class BlockLootTables extends BlockLootSubProvider {
         this.dropSelf(NABlocks.WAXED_OXIDIZED_COPPER_WALL.get());
         this.dropSelf(NABlocks.OXIDIZED_COPPER_WALL.get());
 
+        this.dropSelf(NABlocks.MOSSY_STONE.get());
+
     }
 
     @NotNull

@@ -15,7 +15,9 @@ public record SoundType(String name) {
     public static final SoundType COPPER = new SoundType("copper");
     public static final SoundType DEEPSLATE = new SoundType("deepslate");
     public static final SoundType STONE = new SoundType("stone");
+    public static final SoundType MOSS = new SoundType("moss");
     public static final SoundType f_154663_ = COPPER;
+    public static final SoundType f_154668_ = MOSS;
     public static final SoundType f_154677_ = DEEPSLATE;
     public static final SoundType f_56757_ = SWEET_BERRY_BUSH;
 }

@@ -9,6 +9,7 @@ public record MapColor(String name) {
     public static final MapColor COLOR_ORANGE = new MapColor("color_orange");
     public static final MapColor COLOR_RED = new MapColor("color_red");
     public static final MapColor COLOR_YELLOW = new MapColor("color_yellow");
+    public static final MapColor COLOR_GREEN = new MapColor("color_green");
     public static final MapColor ICE = new MapColor("ice");
     public static final MapColor PLANT = new MapColor("plant");
     public static final MapColor DEEPSLATE = new MapColor("deepslate");

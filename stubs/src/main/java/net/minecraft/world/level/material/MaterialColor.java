@@ -5,4 +5,5 @@ public class MaterialColor {
     public static final MapColor f_164534_ = MapColor.DEEPSLATE;
     public static final MapColor f_76402_ = MapColor.COLOR_ORANGE;
     public static final MapColor f_76421_ = MapColor.COLOR_CYAN;
+    public static final MapColor f_76363_ = MapColor.COLOR_GREEN;
 }

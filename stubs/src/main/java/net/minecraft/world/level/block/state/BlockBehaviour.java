@@ -100,6 +100,10 @@ public abstract class BlockBehaviour {
             return of().mapColor(material.color);
         }
 
+        public static Properties m_60944_(net.minecraft.world.level.material.Material material, net.minecraft.world.level.material.MapColor mapColor) {
+            return m_60939_(material).mapColor(mapColor);
+        }
+
         public Properties sound(net.minecraft.world.level.block.SoundType soundType) {
             this.soundType = soundType;
             return this;
