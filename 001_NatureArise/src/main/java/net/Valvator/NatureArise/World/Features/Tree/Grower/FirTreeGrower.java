@@ -1,6 +1,6 @@
 package net.Valvator.NatureArise.World.Features.Tree.Grower;
 
-import net.Valvator.NatureArise.World.Features.NAConfiguredFeatures;
+import net.Valvator.NatureArise.World.Features.ConfiguredFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractMegaTreeGrower;
@@ -20,7 +20,7 @@ public class FirTreeGrower extends AbstractMegaTreeGrower {
     @Nullable
     @Override
     protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
-        return pRandom.m_188499_() ? NAConfiguredFeatures.FIR_KEY : NAConfiguredFeatures.GIANT_FIR_KEY;
+        return pRandom.m_188499_() ? ConfiguredFeatures.FIR_KEY : ConfiguredFeatures.GIANT_FIR_KEY;
     }
 
     /**
@@ -29,6 +29,6 @@ public class FirTreeGrower extends AbstractMegaTreeGrower {
     @Nullable
     @Override
     protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource pRandom) {
-        return NAConfiguredFeatures.MEGA_FIR_KEY;
+        return ConfiguredFeatures.MEGA_FIR_KEY;
     }
 }

@@ -1,6 +1,6 @@
 package net.Valvator.NatureArise.World.Features.Tree.Grower;
 
-import net.Valvator.NatureArise.World.Features.NAConfiguredFeatures;
+import net.Valvator.NatureArise.World.Features.ConfiguredFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
@@ -19,6 +19,6 @@ public class MapleTreeGrower extends AbstractTreeGrower {
     @Nullable
     @Override
     protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
-        return NAConfiguredFeatures.MAPLE_KEY;
+        return ConfiguredFeatures.MAPLE_KEY;
     }
 }
