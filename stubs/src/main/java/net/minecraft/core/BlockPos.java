@@ -101,10 +101,6 @@ public class BlockPos extends Vec3i {
         return this;
     }
 
-    public MutableBlockPos mutable() {
-        return new MutableBlockPos(getX(), getY(), getZ());
-    }
-
     public BlockPos m_122013_(int n) {
         return north(n);
     }

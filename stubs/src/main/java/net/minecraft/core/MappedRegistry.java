@@ -71,11 +71,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
     }
 
     @Override
-    public Set<ResourceLocation> getKeys() {
-        return keySet();
-    }
-
-    @Override
     public Collection<T> getValues() {
         return new ArrayList<>(byId.values());
     }

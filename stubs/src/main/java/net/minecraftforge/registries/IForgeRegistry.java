@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -17,8 +16,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     V getValue(ResourceLocation id);
 
     boolean containsKey(ResourceLocation id);
-
-    Set<ResourceLocation> getKeys();
 
     Collection<V> getValues();
 }

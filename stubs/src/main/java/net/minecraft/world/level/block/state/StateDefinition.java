@@ -39,10 +39,6 @@ public class StateDefinition<O, S> {
         return properties;
     }
 
-    public Property<?> getProperty(String name) {
-        return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
-    }
-
     public static class Builder<O, S> {
 
         private final O owner;
