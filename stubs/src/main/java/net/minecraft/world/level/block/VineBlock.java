@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class VineBlock extends Block {
     public VineBlock(BlockBehaviour.Properties properties) {
         super(properties);
+        registerDefaultState(stateDefinition.any().setValue(UP, false).setValue(NORTH, false).setValue(EAST, false).setValue(SOUTH, false).setValue(WEST, false));
     }
 
     public static final BooleanProperty UP = BlockStateProperties.UP;

@@ -196,7 +196,8 @@ class TreePlacersTest {
             BlockPos top = leaf.relative(side);
             int length = 0;
             while (level.getBlockState(top.below(length)).is(NABlocks.WEEPING_WILLOW_BRANCHES.get())) {
-                assertTrue(level.getBlockState(top.below(length)).getValue(property), side.getName());
+                BlockState branch = level.getBlockState(top.below(length));
+                assertEquals(List.of(property), List.of(VineBlock.UP, VineBlock.NORTH, VineBlock.EAST, VineBlock.SOUTH, VineBlock.WEST).stream().filter(branch::getValue).toList(), side.getName());
                 length++;
             }
             // Six air blocks lie under the top: 3 or 4 of them stay empty above the stone.
