@@ -27,6 +27,7 @@ public class Blocks {
     public static final Block f_49990_ = WATER;
     public static final Block COARSE_DIRT = register("coarse_dirt", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
     public static final Block ROOTED_DIRT = register("rooted_dirt", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
+    public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of().strength(0.6F)));
     public static final Block MUD = register("mud", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
     public static final Block CLAY = register("clay", new Block(BlockBehaviour.Properties.of().strength(0.6F)));
     public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
