@@ -55,8 +55,8 @@ public abstract class RecipeProvider implements DataProvider {
         return "has_" + BuiltInRegistries.ITEM.getKey(item.asItem()).getPath();
     }
 
-    /** The item's id, which the callers read back as a recipe id. */
+    /** The path of the item's id. */
     protected static String getSimpleRecipeName(ItemLike item) {
-        return RecipeBuilder.id(item);
+        return BuiltInRegistries.ITEM.getKey(item.asItem()).getPath();
     }
 }
