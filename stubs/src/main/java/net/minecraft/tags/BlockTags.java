@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-    public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(new ResourceLocation("minecraft", "mineable_with_pickaxe"));
-    public static final TagKey<Block> MINEABLE_WITH_AXE = create(new ResourceLocation("minecraft", "mineable_with_axe"));
+    public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(new ResourceLocation("minecraft", "mineable/pickaxe"));
+    public static final TagKey<Block> MINEABLE_WITH_AXE = create(new ResourceLocation("minecraft", "mineable/axe"));
     public static final TagKey<Block> WOODEN_BUTTONS = create(new ResourceLocation("minecraft", "wooden_buttons"));
     public static final TagKey<Block> LEAVES = create(new ResourceLocation("minecraft", "leaves"));
     public static final TagKey<Block> SAPLINGS = create(new ResourceLocation("minecraft", "saplings"));
