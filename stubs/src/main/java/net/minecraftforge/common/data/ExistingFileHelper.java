@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper: checks files that data generation refers to.
+// Stand-in for Forge's ExistingFileHelper: handed to the data providers; it checks nothing.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper {
