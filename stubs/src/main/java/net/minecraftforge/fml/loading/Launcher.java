@@ -186,6 +186,11 @@ public class Launcher {
         Path dataPack = Files.createTempDirectory("data_pack");
         gatherData(dataPack);
         loadTags(dataPack.resolve("data"));
+        try (Stream<Path> files = Files.walk(dataPack)) {
+            for (Path file : files.sorted(java.util.Comparator.reverseOrder()).toList()) {
+                Files.delete(file);
+            }
+        }
         modBus.post(new CreativeModeTabEvent.Register());
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new FMLCommonSetupEvent());
