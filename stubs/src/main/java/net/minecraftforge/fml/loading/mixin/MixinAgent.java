@@ -1,18 +1,14 @@
-// Stand-in for Forge's loader's class transformation: a Java agent that starts Mixin with the configs that mods.toml files name and mixes each class as it loads.
+// Stand-in for Forge's loader's class transformation: a Java agent that starts Mixin with the configs that the MixinConfigs attribute of the manifests on the class path names and mixes each class as it loads.
 package net.minecraftforge.fml.loading.mixin;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.InputStream;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.Collections;
-import java.util.List;
+import java.util.jar.Manifest;
 
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlParser;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
@@ -28,10 +24,10 @@ public final class MixinAgent implements ClassFileTransformer {
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
-        for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml"))) {
-            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                List<Config> mixins = new TomlParser().parse(reader).getOrElse("mixins", List.of());
-                for (Config mixin : mixins) Mixins.addConfiguration(mixin.get("config"));
+        for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/MANIFEST.MF"))) {
+            try (InputStream in = url.openStream()) {
+                String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+                if (configs != null) for (String config : configs.split(",")) Mixins.addConfiguration(config.trim());
             }
         }
         MixinServiceStandIn service = (MixinServiceStandIn) MixinService.getService();
