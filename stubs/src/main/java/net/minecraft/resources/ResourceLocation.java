@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" by default.
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" by default; as the
+// game's, it refuses characters outside [a-z0-9_.-] in the namespace and [a-z0-9/._-] in the path.
 package net.minecraft.resources;
 
 import java.util.Objects;
@@ -9,6 +10,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     private final String path;
 
     public ResourceLocation(String namespace, String path) {
+        if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*")) {
+            throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+        }
         this.namespace = namespace;
         this.path = path;
     }

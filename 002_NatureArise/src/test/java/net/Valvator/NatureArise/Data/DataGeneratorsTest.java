@@ -44,7 +44,7 @@ class DataGeneratorsTest {
         assertTrue(read("data/nature_arise/tags/blocks/maple_logs.json").getAsJsonArray("values").toString().contains("\"nature_arise:maple_log\""));
         assertTrue(read("data/minecraft/tags/blocks/logs_that_burn.json").getAsJsonArray("values").toString().contains("\"#nature_arise:maple_logs\""));
         // A wall's low side is the model named after the wall itself.
-        assertTrue(read("assets/nature_arise/blockstates/waxed_copper_wall.json").get("side").getAsString().endsWith("waxed_copper_wall_side"));
+        assertEquals("nature_arise:block/waxed_copper_wall_side", read("assets/nature_arise/blockstates/waxed_copper_wall.json").get("side").getAsString());
 
         // The world-gen entries: the maple tree, a placed feature naming its configured one, a damage type.
         JsonObject maple = read("data/nature_arise/worldgen/configured_feature/maple.json");

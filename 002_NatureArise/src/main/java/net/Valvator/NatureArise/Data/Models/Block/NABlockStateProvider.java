@@ -179,7 +179,7 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
 
         wallBlock((WallBlock) block.get(),
                 models().wallPost(((WallBlock) block.get()).asItem().toString() + "_post", new ResourceLocation("block/" + postMC)),
-                models().getExistingFile(new ResourceLocation("nature_arise", "block/" + ((WallBlock) block.get()).asItem().toString() + "_side")),
+                models().getExistingFile(blockTexture(block, "_side")),
                 models().wallSideTall(((WallBlock) block.get()).asItem().toString() + "_side_tall", new ResourceLocation("block/" + sideTallMC)));
 
         // The inventory model reuses the tall-side texture.
