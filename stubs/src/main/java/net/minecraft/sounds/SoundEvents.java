@@ -14,6 +14,7 @@ public class SoundEvents {
     public static final SoundEvent f_144059_ = AXE_SCRAPE;
     public static final SoundEvent f_144060_ = AXE_WAX_OFF;
     public static final SoundEvent f_144178_ = HONEYCOMB_WAX_ON;
+    public static final SoundEvent ARMOR_EQUIP_IRON = new SoundEvent("armor_equip_iron");
     public static final SoundEvent POLAR_BEAR_AMBIENT = new SoundEvent("polar_bear_ambient");
     public static final SoundEvent POLAR_BEAR_AMBIENT_BABY = new SoundEvent("polar_bear_ambient_baby");
     public static final SoundEvent POLAR_BEAR_DEATH = new SoundEvent("polar_bear_death");

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.Valvator.NatureArise.Entity.Custom.NABoat;
 import net.Valvator.NatureArise.Entity.Custom.NAChestBoat;
 import net.Valvator.NatureArise.ModRegisters;
@@ -12,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -73,5 +76,11 @@ class ItemsTest {
         player.setXRot(-90.0F);
         assertEquals(InteractionResult.PASS, NAItems.FIR_BOAT.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
         assertEquals(2, level.entities().size());
+    }
+
+    @Test
+    void armourDefendsAsIronArmourInEachSlot() {
+        List<ArmorItem> copper = List.of(NAItems.COPPER_BOOTS.get(), NAItems.COPPER_LEGGINGS.get(), NAItems.COPPER_CHESTPLATE.get(), NAItems.COPPER_HELMET.get());
+        assertEquals(List.of(2, 5, 6, 2), copper.stream().map(ArmorItem::getDefense).toList());
     }
 }
