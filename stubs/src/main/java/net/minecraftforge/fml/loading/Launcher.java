@@ -34,8 +34,14 @@ import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.PolarBearModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -215,6 +221,12 @@ public class Launcher {
             region.addBiomes(biomes, points::add);
             regionBiomes.put(region, points);
         }
+        // As the game's resource load does: each entity renderer is built from its factory, with
+        // the vanilla model layers that the mod bakes and the mod's own.
+        Map<ModelLayerLocation, Supplier<LayerDefinition>> modelLayers = new LinkedHashMap<>(Map.of(ModelLayers.POLAR_BEAR, PolarBearModel::createBodyLayer));
+        modelLayers.putAll(layers.layers());
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelLayers);
+        renderers.renderers().values().forEach(provider -> provider.create(context));
     }
 
     /** The client's entity renderers and model layers, as the mod's handlers registered them. */
