@@ -2,7 +2,10 @@ package net.Valvator.NatureArise.World.Features.Tree.Foliage;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 
@@ -20,5 +23,19 @@ public class NoneFoliagePlacer extends FoliagePlacer {
     @Override
     protected FoliagePlacerType<?> type() {
         return FoliageRegistry.NONE_FOLIAGE_PLACER.get();
+    }
+
+    @Override
+    protected void m_213633_(LevelSimulatedReader level, FoliagePlacer.FoliageSetter foliageSetter, RandomSource random, TreeConfiguration config, int maxFreeTreeHeight, FoliagePlacer.FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset) {
+    }
+
+    @Override
+    public int m_214116_(RandomSource random, int treeHeight, TreeConfiguration config) {
+        return 0;
+    }
+
+    @Override
+    protected boolean m_214203_(RandomSource random, int localX, int localY, int localZ, int range, boolean large) {
+        return false;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's FoliagePlacer: places a tree's leaves at the attachments its trunk gave.
-// Hooks: the host calls the SRG names, whose bodies call the readable ones.
+// Hooks: the host calls the SRG names; m_5897_ calls the readable type(); placing the leaves, their
+// height and the spots skipped are abstract, as in the game.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import com.mojang.datafixers.Products;
@@ -44,12 +45,14 @@ public abstract class FoliagePlacer {
         m_213633_(level, setter, random, config, maxFreeTreeHeight, attachment, foliageHeight, foliageRadius, offset.sample(random));
     }
 
-    protected void createFoliage(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset) {
-    }
+    /** createFoliage: places the leaves at one attachment, shifted by the offset drawn. */
+    protected abstract void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset);
 
-    protected void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset) {
-        createFoliage(level, setter, random, config, maxFreeTreeHeight, attachment, foliageHeight, foliageRadius, offset);
-    }
+    /** foliageHeight: how many blocks of the tree's height the leaves take. */
+    public abstract int m_214116_(RandomSource random, int treeHeight, TreeConfiguration config);
+
+    /** shouldSkipLocation: whether a spot of a leaf layer, by its distance from the centre, stays empty. */
+    protected abstract boolean m_214203_(RandomSource random, int localX, int localY, int localZ, int range, boolean large);
 
     /** Where there is air, sets the foliage provider's state. */
     protected static boolean tryPlaceLeaf(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, BlockPos pos) {

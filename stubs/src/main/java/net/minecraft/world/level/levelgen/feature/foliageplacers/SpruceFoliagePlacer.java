@@ -2,7 +2,10 @@
 // places nothing here).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
+import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public class SpruceFoliagePlacer extends FoliagePlacer {
 
@@ -11,5 +14,20 @@ public class SpruceFoliagePlacer extends FoliagePlacer {
     public SpruceFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider trunkHeight) {
         super(radius, offset);
         this.trunkHeight = trunkHeight;
+    }
+
+    /** Places nothing here. */
+    @Override
+    protected void m_213633_(LevelSimulatedReader level, FoliageSetter setter, RandomSource random, TreeConfiguration config, int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight, int foliageRadius, int offset) {
+    }
+
+    @Override
+    public int m_214116_(RandomSource random, int treeHeight, TreeConfiguration config) {
+        return treeHeight - trunkHeight.sample(random);
+    }
+
+    @Override
+    protected boolean m_214203_(RandomSource random, int localX, int localY, int localZ, int range, boolean large) {
+        return false;
     }
 }
