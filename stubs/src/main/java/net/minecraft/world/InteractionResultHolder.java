@@ -10,6 +10,10 @@ public record InteractionResultHolder<T>(InteractionResult result, T object) {
         return new InteractionResultHolder<>(InteractionResult.sidedSuccess(isClientSide), object);
     }
 
+    public static <T> InteractionResultHolder<T> fail(T object) {
+        return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+    }
+
     public InteractionResult getResult() {
         return result;
     }

@@ -75,6 +75,14 @@ class ItemsTest {
 
         player.setXRot(-90.0F);
         assertEquals(InteractionResult.PASS, NAItems.FIR_BOAT.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
+
+        // At the side of a wall the boat's box would lie in the wall: refused, the item kept.
+        level.setBlock(new BlockPos(0, 66, 2), Blocks.STONE.defaultBlockState(), 3);
+        player.setXRot(0.0F);
+        ItemStack maple = new ItemStack(NAItems.MAPLE_BOAT.get());
+        player.setItemInHand(InteractionHand.MAIN_HAND, maple);
+        assertEquals(InteractionResult.FAIL, NAItems.MAPLE_BOAT.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
+        assertEquals(1, maple.getCount());
         assertEquals(2, level.entities().size());
     }
 

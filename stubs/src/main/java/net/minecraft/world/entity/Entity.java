@@ -186,9 +186,13 @@ public abstract class Entity {
         return m_6972_(Pose.STANDING).width();
     }
 
-    public net.minecraft.world.phys.AABB m_20191_() {
+    public net.minecraft.world.phys.AABB getBoundingBox() {
         EntityDimensions size = m_6972_(Pose.STANDING);
         return new net.minecraft.world.phys.AABB(x - size.width() / 2, y, z - size.width() / 2, x + size.width() / 2, y + size.height(), z + size.width() / 2);
+    }
+
+    public net.minecraft.world.phys.AABB m_20191_() {
+        return getBoundingBox();
     }
 
     /** Nothing is drawn or collided, so a new size needs no work. */

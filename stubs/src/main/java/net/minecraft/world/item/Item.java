@@ -92,7 +92,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
     /**
      * What the player looks at within 5 blocks: steps along the look direction from the eyes to
      * the first block that is not air (water counts only with Fluid.ANY), then narrows the step
-     * down to the face it entered by.
+     * down to the face it entered by; the hit lies on that face, a hair outside the block.
      */
     protected static net.minecraft.world.phys.BlockHitResult getPlayerPOVHitResult(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.level.ClipContext.Fluid fluid) {
         double pitch = Math.toRadians(player.getXRot());
@@ -123,7 +123,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
                         face = direction;
                     }
                 }
-                return new net.minecraft.world.phys.BlockHitResult(eye.add(dx * inside, dy * inside, dz * inside), face, pos, false);
+                return new net.minecraft.world.phys.BlockHitResult(eye.add(dx * outside, dy * outside, dz * outside), face, pos, false);
             }
         }
         return net.minecraft.world.phys.BlockHitResult.miss(eye, net.minecraft.core.Direction.UP, blockAt(eye));

@@ -132,6 +132,20 @@ public class Level implements LevelAccessor {
         return addFreshEntity(entity);
     }
 
+    /** Whether no block that has collision stands in the box; such a block fills its whole cube here. */
+    public boolean noCollision(net.minecraft.world.entity.Entity entity, net.minecraft.world.phys.AABB box) {
+        for (int x = (int) Math.floor(box.minX()); x < Math.ceil(box.maxX()); x++) {
+            for (int y = (int) Math.floor(box.minY()); y < Math.ceil(box.maxY()); y++) {
+                for (int z = (int) Math.floor(box.minZ()); z < Math.ceil(box.maxZ()); z++) {
+                    if (getBlockState(new BlockPos(x, y, z)).getBlock().properties().hasCollision) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
     /** The entities of a class whose boxes meet the area. */
     public <T extends net.minecraft.world.entity.Entity> java.util.List<T> m_45976_(Class<T> type, net.minecraft.world.phys.AABB area) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().intersects(area)).toList();

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Places a boat of its wood type, with or without a chest, on the block or water the player looks
- * at.
+ * at, where the boat's box is free of blocks.
  */
 public class NABoatItem extends Item {
 
@@ -47,6 +47,9 @@ public class NABoatItem extends Item {
             boat = plainBoat;
         }
         boat.setYRot(pPlayer.getYRot());
+        if (!pLevel.noCollision(boat, boat.getBoundingBox())) {
+            return InteractionResultHolder.fail(itemstack);
+        }
         if (!pLevel.isClientSide) {
             pLevel.addFreshEntity(boat);
             if (!pPlayer.getAbilities().instabuild) {
