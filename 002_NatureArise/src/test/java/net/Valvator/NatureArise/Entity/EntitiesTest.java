@@ -32,6 +32,7 @@ import net.minecraft.tags.BiomeTags;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -42,8 +43,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -96,7 +99,10 @@ class EntitiesTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void grizzlyBearSpawnsOnAnimalGroundOrInItsBiomesOnTheAlternateBlocks() {
+        SpawnPlacementRegisterEvent.Placement<GrizzlyBear> placement = (SpawnPlacementRegisterEvent.Placement<GrizzlyBear>) launcher.spawnPlacements.placements().get(NAEntityTypes.GRIZZLY_BEAR.get());
+        assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(placement.type(), placement.heightmap()));
         Biome plains = new Biome();
         Biome icy = new Biome();
         BuiltInRegistries.registry(Registries.BIOME).getTag(BiomeTags.f_215813_).add(icy);
@@ -107,7 +113,7 @@ class EntitiesTest {
         for (Object[] c : cases) {
             level.setBiome(Holder.direct((Biome) c[0]));
             level.setBlock(pos.below(), ((Block) c[1]).defaultBlockState(), 3);
-            assertEquals(c[2], GrizzlyBear.checkGrizzlyBearSpawnRules(NAEntityTypes.GRIZZLY_BEAR.get(), level, MobSpawnType.NATURAL, pos, level.getRandom()));
+            assertEquals(c[2], placement.predicate().test(NAEntityTypes.GRIZZLY_BEAR.get(), level, MobSpawnType.NATURAL, pos, level.getRandom()));
         }
     }
 

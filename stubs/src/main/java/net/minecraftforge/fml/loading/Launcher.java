@@ -70,6 +70,7 @@ import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -221,6 +222,7 @@ public class Launcher {
             region.addBiomes(biomes, points::add);
             regionBiomes.put(region, points);
         }
+        modBus.post(spawnPlacements);
         // As the game's resource load does: each entity renderer is built from its factory, with
         // the vanilla model layers that the mod bakes and the mod's own.
         Map<ModelLayerLocation, Supplier<LayerDefinition>> modelLayers = new LinkedHashMap<>(Map.of(ModelLayers.POLAR_BEAR, PolarBearModel::createBodyLayer));
@@ -232,6 +234,9 @@ public class Launcher {
     /** The client's entity renderers and model layers, as the mod's handlers registered them. */
     public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
     public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+
+    /** The spawn placements that the mod's handlers registered. */
+    public final SpawnPlacementRegisterEvent spawnPlacements = new SpawnPlacementRegisterEvent();
 
     /** The trade lists by level that the trades events gave each profession. */
     public final Map<String, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
