@@ -53,7 +53,7 @@ public abstract class LivingEntity extends Entity {
         return lastHurtByMob;
     }
 
-    /** The stand-in has no ages: nothing is a baby. */
+    /** isBaby: a living entity is a baby only where its kind has ages (see AgeableMob). */
     public boolean m_6162_() {
         return false;
     }
