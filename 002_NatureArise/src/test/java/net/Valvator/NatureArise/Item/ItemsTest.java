@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.Valvator.NatureArise.Entity.Custom.NABoat;
 import net.Valvator.NatureArise.Entity.Custom.NAChestBoat;
 import net.Valvator.NatureArise.ModRegisters;
@@ -12,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -72,6 +75,20 @@ class ItemsTest {
 
         player.setXRot(-90.0F);
         assertEquals(InteractionResult.PASS, NAItems.FIR_BOAT.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
+
+        // At the side of a wall the boat's box would lie in the wall: refused, the item kept.
+        level.setBlock(new BlockPos(0, 66, 2), Blocks.STONE.defaultBlockState(), 3);
+        player.setXRot(0.0F);
+        ItemStack maple = new ItemStack(NAItems.MAPLE_BOAT.get());
+        player.setItemInHand(InteractionHand.MAIN_HAND, maple);
+        assertEquals(InteractionResult.FAIL, NAItems.MAPLE_BOAT.get().m_7203_(level, player, InteractionHand.MAIN_HAND).getResult());
+        assertEquals(1, maple.getCount());
         assertEquals(2, level.entities().size());
+    }
+
+    @Test
+    void armourDefendsAsIronArmourInEachSlot() {
+        List<ArmorItem> copper = List.of(NAItems.COPPER_BOOTS.get(), NAItems.COPPER_LEGGINGS.get(), NAItems.COPPER_CHESTPLATE.get(), NAItems.COPPER_HELMET.get());
+        assertEquals(List.of(2, 5, 6, 2), copper.stream().map(ArmorItem::getDefense).toList());
     }
 }

@@ -34,8 +34,14 @@ import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.PolarBearModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
@@ -63,6 +69,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -217,11 +224,21 @@ public class Launcher {
             region.addBiomes(biomes, points::add);
             regionBiomes.put(region, points);
         }
+        modBus.post(spawnPlacements);
+        // As the game's resource load does: each entity renderer is built from its factory, with
+        // the vanilla model layers that the mod bakes and the mod's own.
+        Map<ModelLayerLocation, Supplier<LayerDefinition>> modelLayers = new LinkedHashMap<>(Map.of(ModelLayers.POLAR_BEAR, PolarBearModel::createBodyLayer));
+        modelLayers.putAll(layers.layers());
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelLayers);
+        renderers.renderers().values().forEach(provider -> provider.create(context));
     }
 
     /** The client's entity renderers and model layers, as the mod's handlers registered them. */
     public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
     public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+
+    /** The spawn placements that the mod's handlers registered. */
+    public final SpawnPlacementRegisterEvent spawnPlacements = new SpawnPlacementRegisterEvent();
 
     /** The trade lists by level that the trades events gave each profession. */
     public final Map<String, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
