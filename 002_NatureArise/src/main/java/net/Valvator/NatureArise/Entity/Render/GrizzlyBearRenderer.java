@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class GrizzlyBearRenderer extends MobRenderer<GrizzlyBear, GrizzlyBearModel<GrizzlyBear>> {
 
-    private static final ResourceLocation BEAR_LOCATION = new ResourceLocation("nature_arise", "textures/entity/animal/grizzly_bear.png");
+    private static final ResourceLocation BEAR_LOCATION = ResourceLocation.fromNamespaceAndPath("nature_arise", "textures/entity/animal/grizzly_bear.png");
 
     public GrizzlyBearRenderer(EntityRendererProvider.Context context) {
         // 0.9F is the shadow radius; the model is baked from the ModelLayers.f_171170_ layer.

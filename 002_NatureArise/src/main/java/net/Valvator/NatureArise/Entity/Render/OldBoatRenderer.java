@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.Boat;
 
 public class OldBoatRenderer extends BoatRenderer {
-    public static final ModelLayerLocation LOCATION = new ModelLayerLocation(new ResourceLocation("nature_arise", "textures/entity/boat/boat"), "main");
-    public static final ModelLayerLocation CHEST_LOCATION = new ModelLayerLocation(new ResourceLocation("nature_arise", "textures/entity/boat/chest_boat"), "main");
+    public static final ModelLayerLocation LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("nature_arise", "textures/entity/boat/boat"), "main");
+    public static final ModelLayerLocation CHEST_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("nature_arise", "textures/entity/boat/chest_boat"), "main");
 
     private final Pair<ResourceLocation, ListModel<Boat>> model;
 
@@ -21,7 +21,7 @@ public class OldBoatRenderer extends BoatRenderer {
         super(context, hasChest);
         // Texture and model follow the same hasChest flag. With Material "fir" this gives
         // nature_arise:textures/entity/boat/fir_chest.png with a chest and .../fir.png without.
-        model = Pair.of(new ResourceLocation("nature_arise", hasChest ? "textures/entity/boat/" + Material + "_chest.png" : "textures/entity/boat/" + Material + ".png"),
+        model = Pair.of(ResourceLocation.fromNamespaceAndPath("nature_arise", hasChest ? "textures/entity/boat/" + Material + "_chest.png" : "textures/entity/boat/" + Material + ".png"),
                 hasChest ? new ChestBoatModel(context.m_174023_(CHEST_LOCATION)) : new BoatModel(context.m_174023_(LOCATION)));
     }
 

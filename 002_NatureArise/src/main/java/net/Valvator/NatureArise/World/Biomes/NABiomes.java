@@ -32,6 +32,6 @@ public class NABiomes {
      * nature_arise:fir_forest.
      */
     private static ResourceKey<Biome> register(String pName) {
-        return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("nature_arise", pName));
+        return ResourceKey.m_135785_(Registries.f_256952_, ResourceLocation.fromNamespaceAndPath("nature_arise", pName));
     }
 }

@@ -26,7 +26,7 @@ public class NACaveRegion extends Region {
      * region in NARegion.
      */
     public static void Region() {
-        Regions.register(new NACaveRegion(new ResourceLocation("nature_arise","cave"),10));
+        Regions.register(new NACaveRegion(ResourceLocation.fromNamespaceAndPath("nature_arise","cave"),10));
     }
     @Override
     public void addBiomes(Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {

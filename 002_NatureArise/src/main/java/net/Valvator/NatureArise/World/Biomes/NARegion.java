@@ -23,7 +23,7 @@ public class NARegion extends Region {
     }
     public static void Region() {
         // Weight 3 here, against 10 for the region registered by NACaveRegion.
-        Regions.register(new NARegion(new ResourceLocation("nature_arise","overworld"),3));
+        Regions.register(new NARegion(ResourceLocation.fromNamespaceAndPath("nature_arise","overworld"),3));
     }
     @Override
     public void addBiomes(Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {

@@ -163,12 +163,12 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
      * This overload takes textures from another namespace given by mod.
      */
     public void pressurePlateBlock(RegistryObject block, String mod, String texture) {
-        simpleBlockItem((Block) block.get(), models().withExistingParent(((Block) block.get()).asItem().toString(), new ResourceLocation(mod, "block/" + texture)));
-        pressurePlateBlock((PressurePlateBlock) block.get(), new ResourceLocation(mod, "block/" + texture));
+        simpleBlockItem((Block) block.get(), models().withExistingParent(((Block) block.get()).asItem().toString(), ResourceLocation.fromNamespaceAndPath(mod, "block/" + texture)));
+        pressurePlateBlock((PressurePlateBlock) block.get(), ResourceLocation.fromNamespaceAndPath(mod, "block/" + texture));
     }
 
     public void buttonBlock(RegistryObject block, String mod, String texture) {
-        buttonBlock((ButtonBlock) block.get(), new ResourceLocation(mod, "block/" + texture));
+        buttonBlock((ButtonBlock) block.get(), ResourceLocation.fromNamespaceAndPath(mod, "block/" + texture));
     }
 
     /**
@@ -178,12 +178,12 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
     public void wallBlock(RegistryObject block, String postMC, String sideNA, String sideTallMC) {
 
         wallBlock((WallBlock) block.get(),
-                models().wallPost(((WallBlock) block.get()).asItem().toString() + "_post", new ResourceLocation("block/" + postMC)),
+                models().wallPost(((WallBlock) block.get()).asItem().toString() + "_post", ResourceLocation.withDefaultNamespace("block/" + postMC)),
                 models().getExistingFile(blockTexture(block, "_side")),
-                models().wallSideTall(((WallBlock) block.get()).asItem().toString() + "_side_tall", new ResourceLocation("block/" + sideTallMC)));
+                models().wallSideTall(((WallBlock) block.get()).asItem().toString() + "_side_tall", ResourceLocation.withDefaultNamespace("block/" + sideTallMC)));
 
         // The inventory model reuses the tall-side texture.
-        simpleBlockItem((Block) block.get(), models().wallInventory(((WallBlock) block.get()).asItem().toString(), new ResourceLocation("block/" + sideTallMC)));
+        simpleBlockItem((Block) block.get(), models().wallInventory(((WallBlock) block.get()).asItem().toString(), ResourceLocation.withDefaultNamespace("block/" + sideTallMC)));
     }
 
     /**

@@ -20,17 +20,17 @@ public abstract class NAItemModelProvider extends ItemModelProvider {
 
     public void simpleItem(RegistryObject item) {
         // A flat sprite taken from item/<id>.
-        withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/generated")).texture("layer0", new ResourceLocation("nature_arise", "item/" + item.getId().m_135815_()));
+        withExistingParent(item.getId().m_135815_(), ResourceLocation.withDefaultNamespace("item/generated")).texture("layer0", ResourceLocation.fromNamespaceAndPath("nature_arise", "item/" + item.getId().m_135815_()));
     }
 
     public void handheldItem(RegistryObject item) {
         // The handheld parent makes the item be held like a tool.
-        withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/handheld")).texture("layer0", new ResourceLocation("nature_arise", "item/" + item.getId().m_135815_()));
+        withExistingParent(item.getId().m_135815_(), ResourceLocation.withDefaultNamespace("item/handheld")).texture("layer0", ResourceLocation.fromNamespaceAndPath("nature_arise", "item/" + item.getId().m_135815_()));
     }
 
     public void blockItem(RegistryObject item) {
         // A flat sprite that reuses the block texture instead of an item texture.
-        withExistingParent(item.getId().m_135815_(), new ResourceLocation("item/generated")).texture("layer0", new ResourceLocation("nature_arise", "block/" + item.getId().m_135815_()));
+        withExistingParent(item.getId().m_135815_(), ResourceLocation.withDefaultNamespace("item/generated")).texture("layer0", ResourceLocation.fromNamespaceAndPath("nature_arise", "block/" + item.getId().m_135815_()));
     }
 
     public ItemModelBuilder cubeColumnItem(RegistryObject item) {
@@ -38,8 +38,8 @@ public abstract class NAItemModelProvider extends ItemModelProvider {
         // texture with "_top" appended, as in log blocks.
         return getBuilder(item.getKey().m_135782_().toString())
                 .parent(new ModelFile.UncheckedModelFile("minecraft:block/cube_column"))
-                .texture("side", new ResourceLocation(item.getKey().m_135782_().m_135827_(), "block/" + item.getKey().m_135782_().m_135815_()))
-                .texture("end", new ResourceLocation(item.getKey().m_135782_().m_135827_(), "block/" + item.getKey().m_135782_().m_135815_() + "_top"));
+                .texture("side", ResourceLocation.fromNamespaceAndPath(item.getKey().m_135782_().m_135827_(), "block/" + item.getKey().m_135782_().m_135815_()))
+                .texture("end", ResourceLocation.fromNamespaceAndPath(item.getKey().m_135782_().m_135827_(), "block/" + item.getKey().m_135782_().m_135815_() + "_top"));
     }
 
     public ItemModelBuilder itemBasedOnParent(RegistryObject item, String parent) {

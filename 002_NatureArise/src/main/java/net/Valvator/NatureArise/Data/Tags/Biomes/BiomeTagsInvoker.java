@@ -28,10 +28,10 @@ public class BiomeTagsInvoker {
      * private to this mod.
      */
     private static TagKey<Biome> forgeTag(String name) {
-        return TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("forge", name));
+        return TagKey.m_203882_(Registries.f_256952_, ResourceLocation.fromNamespaceAndPath("forge", name));
     }
 
     private static TagKey<Biome> NATag(String name) {
-        return TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("nature_arise", name));
+        return TagKey.m_203882_(Registries.f_256952_, ResourceLocation.fromNamespaceAndPath("nature_arise", name));
     }
 }

@@ -34,11 +34,11 @@ public class BlockTagsInvoker {
     public static final TagKey<Block> STORAGE_BLOCKS_TOPAZ = forgeTag("storage_blocks/topaz");
 
     private static TagKey<Block> forgeTag(String name) {
-        return BlockTags.create(new ResourceLocation("forge", name));
+        return BlockTags.create(ResourceLocation.fromNamespaceAndPath("forge", name));
     }
 
     private static TagKey<Block> NATag(String name) {
-        return BlockTags.create(new ResourceLocation("nature_arise", name));
+        return BlockTags.create(ResourceLocation.fromNamespaceAndPath("nature_arise", name));
     }
 
 }

@@ -59,10 +59,10 @@ public class ItemTagsInvoker {
     public static final TagKey<Item> METAL_PRESSURE_PLATES = NATag("metal_pressure_plates");
 
     private static TagKey<Item> forgeTag(String name) {
-        return ItemTags.create(new ResourceLocation("forge", name));
+        return ItemTags.create(ResourceLocation.fromNamespaceAndPath("forge", name));
     }
 
     private static TagKey<Item> NATag(String name) {
-        return ItemTags.create(new ResourceLocation("nature_arise", name));
+        return ItemTags.create(ResourceLocation.fromNamespaceAndPath("nature_arise", name));
     }
 }

@@ -32,7 +32,7 @@ public class CaveRegion extends Region {
      * The default weight is 10.
      */
     public static void Region() {
-        Regions.register(new CaveRegion(new ResourceLocation("nature_arise", "cave"), BiomeConfig.CAVE_REGION_WEIGHT.get()));
+        Regions.register(new CaveRegion(ResourceLocation.fromNamespaceAndPath("nature_arise", "cave"), BiomeConfig.CAVE_REGION_WEIGHT.get()));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class FirstRegion extends NARegion {
      * Registers nature_arise:overworld_main with the config's first region weight.
      */
     public static void Region() {
-        Regions.register(new FirstRegion(new ResourceLocation("nature_arise", "overworld_main"), Common.CONFIG.first_region_weight));
+        Regions.register(new FirstRegion(ResourceLocation.fromNamespaceAndPath("nature_arise", "overworld_main"), Common.CONFIG.first_region_weight));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class SecondRegion extends NARegion {
      * Registers nature_arise:overworld_second with the config's second region weight.
      */
     public static void Region() {
-        Regions.register(new SecondRegion(new ResourceLocation("nature_arise", "overworld_second"), Common.CONFIG.second_region_weight));
+        Regions.register(new SecondRegion(ResourceLocation.fromNamespaceAndPath("nature_arise", "overworld_second"), Common.CONFIG.second_region_weight));
     }
 
     public void addBiomes(Registry<Biome> pRegistry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> pMapper) {

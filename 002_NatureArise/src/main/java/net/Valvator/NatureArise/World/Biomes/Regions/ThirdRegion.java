@@ -27,7 +27,7 @@ public class ThirdRegion extends NARegion {
      * Registers nature_arise:overworld_third with the config's third region weight.
      */
     public static void Region() {
-        Regions.register(new ThirdRegion(new ResourceLocation("nature_arise", "overworld_third"), Common.CONFIG.third_region_weight));
+        Regions.register(new ThirdRegion(ResourceLocation.fromNamespaceAndPath("nature_arise", "overworld_third"), Common.CONFIG.third_region_weight));
     }
 
     public void addBiomes(Registry<Biome> pRegistry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> pMapper) {
