@@ -1,7 +1,8 @@
 // Stand-in for Forge's BlockStateProvider: registerStatesAndModels makes the block states, block
 // models and block item models; when run it writes each state to assets/<ns>/blockstates/<block>.json
 // and the models through its model providers. The shape helpers (stairs, doors, walls...) keep the
-// shape and what they were given.
+// shape and what they were given; the trapdoor's, as Forge's generates the models <block>_bottom,
+// _top and _open, records them with the existence helper.
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;
@@ -33,9 +34,11 @@ public abstract class BlockStateProvider implements DataProvider {
     private final BlockModelProvider blockModels;
     private final ItemModelProvider itemModels;
     private final Map<Block, Object> registeredBlocks = new LinkedHashMap<>();
+    private final ExistingFileHelper exFileHelper;
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {
         this.output = output;
+        this.exFileHelper = exFileHelper;
         this.blockModels = new BlockModelProvider(output, modid, exFileHelper);
         this.itemModels = new ItemModelProvider(output, modid, exFileHelper) {
             @Override
@@ -113,11 +116,19 @@ public abstract class BlockStateProvider implements DataProvider {
         shape(block, "door", "bottom", bottom, "top", top, "render_type", renderType);
     }
 
+    private void generated(Block block, String... suffixes) {
+        for (String suffix : suffixes) {
+            exFileHelper.trackGenerated(new ResourceLocation(key(block).getNamespace(), "block/" + key(block).getPath() + suffix));
+        }
+    }
+
     public void trapdoorBlock(TrapDoorBlock block, ResourceLocation texture, boolean orientable) {
+        generated(block, "_bottom", "_top", "_open");
         shape(block, "trapdoor", "texture", texture, "orientable", orientable);
     }
 
     public void trapdoorBlockWithRenderType(TrapDoorBlock block, ResourceLocation texture, boolean orientable, String renderType) {
+        generated(block, "_bottom", "_top", "_open");
         shape(block, "trapdoor", "texture", texture, "orientable", orientable, "render_type", renderType);
     }
 

@@ -1,6 +1,9 @@
 // Stand-in for Forge's ModelProvider: builds models under one folder ("block" or "item") and, when
 // run, writes each to assets/<ns>/models/<folder>/<name>.json. A name without a namespace takes the
-// mod's; the helpers name the vanilla parent model and the textures they are given.
+// mod's; the helpers name the vanilla parent model and the textures they are given. As Forge's,
+// getBuilder records each model with the existence helper, and withExistingParent, after getBuilder,
+// fails where its parent model does not exist; getExistingFile, which the mod calls only for its
+// hand-made models (not carried by this project), checks nothing.
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;
@@ -18,6 +21,7 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     protected final String modid;
     protected final String folder;
     private final Function<ResourceLocation, T> factory;
+    private final ExistingFileHelper existingFileHelper;
     protected final Map<ResourceLocation, T> generatedModels = new LinkedHashMap<>();
 
     protected ModelProvider(PackOutput output, String modid, String folder, Function<ResourceLocation, T> factory, ExistingFileHelper existingFileHelper) {
@@ -25,6 +29,7 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         this.modid = modid;
         this.folder = folder;
         this.factory = factory;
+        this.existingFileHelper = existingFileHelper;
     }
 
     public T getBuilder(String path) {
@@ -32,6 +37,7 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         if (!location.getPath().contains("/")) {
             location = new ResourceLocation(location.getNamespace(), folder + "/" + location.getPath());
         }
+        existingFileHelper.trackGenerated(location);
         return generatedModels.computeIfAbsent(location, factory);
     }
 
@@ -40,7 +46,11 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
     }
 
     public T withExistingParent(String name, ResourceLocation parent) {
-        return getBuilder(name).parent(new ModelFile.UncheckedModelFile(parent));
+        T builder = getBuilder(name);
+        if (!existingFileHelper.exists(parent)) {
+            throw new IllegalStateException("Model at " + parent + " does not exist");
+        }
+        return builder.parent(new ModelFile.UncheckedModelFile(parent));
     }
 
     public T singleTexture(String name, ResourceLocation parent, String textureKey, ResourceLocation texture) {
