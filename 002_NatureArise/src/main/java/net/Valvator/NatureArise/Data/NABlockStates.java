@@ -35,6 +35,7 @@ public class NABlockStates extends NABlockStateProvider {
         crossBlockWithoutItem(NABlocks.YELLOW_MAPLE_SAPLING);
         logBlock(NABlocks.MAPLE_LOG);
         woodBlock(NABlocks.MAPLE_WOOD);
+        logBlock(NABlocks.STRIPPED_MAPLE_LOG);
         woodBlock(NABlocks.STRIPPED_MAPLE_WOOD);
         blockWithItem(NABlocks.MAPLE_PLANKS);
         // The string names the planks block these shapes reuse, so it must match the planks

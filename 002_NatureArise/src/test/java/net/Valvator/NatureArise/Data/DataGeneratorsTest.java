@@ -32,6 +32,10 @@ class DataGeneratorsTest {
         JsonObject logX = read("assets/nature_arise/blockstates/maple_log.json").getAsJsonObject("variants").getAsJsonObject("axis=x");
         assertEquals("nature_arise:block/maple_log_horizontal", logX.get("model").getAsString());
         assertEquals(90, logX.get("y").getAsInt());
+        // The log's item model leaves the upright block model upright; the stripped maple log has its states.
+        assertEquals("minecraft:block/cube_column", read("assets/nature_arise/models/block/maple_log.json").get("parent").getAsString());
+        assertEquals("nature_arise:block/stripped_maple_log", read("assets/nature_arise/blockstates/stripped_maple_log.json")
+                .getAsJsonObject("variants").getAsJsonObject("axis=y").get("model").getAsString());
         assertEquals("nature_arise:maple_log", read("data/nature_arise/loot_tables/blocks/maple_log.json")
                 .getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
 
@@ -39,6 +43,7 @@ class DataGeneratorsTest {
         assertEquals("nature_arise:maple_planks", planks.getAsJsonObject("result").get("item").getAsString());
         assertEquals(4, planks.getAsJsonObject("result").get("count").getAsInt());
         assertEquals("[\"nature_arise:maple_log\"]", planks.getAsJsonArray("ingredients").toString());
+        assertEquals(1, read("data/nature_arise/recipes/maple_fence_gate.json").getAsJsonObject("result").get("count").getAsInt());
         assertEquals("[\"minecraft:copper_ingot\"]", read("data/nature_arise/recipes/copper_button.json").getAsJsonArray("ingredients").toString());
 
         assertTrue(read("data/nature_arise/tags/blocks/maple_logs.json").getAsJsonArray("values").toString().contains("\"nature_arise:maple_log\""));

@@ -90,9 +90,9 @@ public abstract class CustomRecipeProvider extends RecipeProvider implements ICo
         // planks from stripped wood
         net.minecraft.data.recipes.ShapelessRecipeBuilder.m_246517_(RecipeCategory.BUILDING_BLOCKS, planks, 4).m_126209_(strippedWood).m_126145_("planks").m_126132_("has_log", m_125977_(strippedWood)).m_126140_(finishedRecipeConsumer, new ResourceLocation("nature_arise", planks.m_5456_().toString() + "_from_stripped_wood"));
         // wood
-        net.minecraft.data.recipes.ShapelessRecipeBuilder.m_246517_(RecipeCategory.BUILDING_BLOCKS, wood, 3).m_126209_(log).m_126145_("bark").m_126132_("has_log", m_125977_(wood)).m_126140_(finishedRecipeConsumer, new ResourceLocation("nature_arise", wood.m_5456_().toString()));
+        net.minecraft.data.recipes.ShapedRecipeBuilder.m_246608_(RecipeCategory.BUILDING_BLOCKS, wood, 3).m_126145_("bark").m_126132_("has_log", m_125977_(log)).m_126127_('#', log).m_126130_("##").m_126130_("##").m_126140_(finishedRecipeConsumer, new ResourceLocation("nature_arise", wood.m_5456_().toString()));
         // stripped wood
-        net.minecraft.data.recipes.ShapelessRecipeBuilder.m_246517_(RecipeCategory.BUILDING_BLOCKS, strippedWood, 3).m_126209_(strippedLog).m_126145_("bark").m_126132_("has_log", m_125977_(wood)).m_126140_(finishedRecipeConsumer, new ResourceLocation("nature_arise", strippedWood.m_5456_().toString()));
+        net.minecraft.data.recipes.ShapedRecipeBuilder.m_246608_(RecipeCategory.BUILDING_BLOCKS, strippedWood, 3).m_126145_("bark").m_126132_("has_log", m_125977_(strippedLog)).m_126127_('#', strippedLog).m_126130_("##").m_126130_("##").m_126140_(finishedRecipeConsumer, new ResourceLocation("nature_arise", strippedWood.m_5456_().toString()));
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class CustomRecipeProvider extends RecipeProvider implements ICo
                 .m_126130_("#W#")
                 .m_126140_(finishedRecipeConsumer, new ResourceLocation("nature_arise", fence.m_5456_().toString()));
         // fence gate
-        net.minecraft.data.recipes.ShapedRecipeBuilder.m_246608_(RecipeCategory.REDSTONE, fenceGate, 3).m_126145_("wooden_fence_gate").m_126132_("has_log", m_125977_(planks)).m_126127_('#', planks).m_126127_('W', Items.f_42398_)
+        net.minecraft.data.recipes.ShapedRecipeBuilder.m_246608_(RecipeCategory.REDSTONE, fenceGate, 1).m_126145_("wooden_fence_gate").m_126132_("has_log", m_125977_(planks)).m_126127_('#', planks).m_126127_('W', Items.f_42398_)
                 .m_126130_("W#W")
                 .m_126130_("W#W")
                 .m_126140_(finishedRecipeConsumer, new ResourceLocation("nature_arise", fenceGate.m_5456_().toString()));

@@ -38,7 +38,7 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
         axisBlock(block, blockTexture(block), extend(blockTexture(block), "_top"));
         // The item uses the horizontal column model, so the held log shows the same faces as a log
         // lying on its side.
-        simpleBlockItem(block.get(), models().cubeColumnHorizontal(block.get().m_5456_().toString(), blockTexture(block), extend(blockTexture(block), "_top")));
+        simpleBlockItem(block.get(), models().cubeColumnHorizontal(block.get().m_5456_().toString() + "_horizontal", blockTexture(block), extend(blockTexture(block), "_top")));
     }
 
     public void woodBlock(RegistryObject<Block> wood) {

@@ -85,14 +85,14 @@ public abstract class CustomRecipeProvider extends RecipeProvider implements ICo
 
     /**
      * Output counts per craft: stairs 6 planks → 4, slab 3 → 6, fence 4 planks + 2 sticks → 3,
-     * gate 2 planks + 4 sticks → 3, door 6 → 3, trapdoor 6 → 2, plate 2 → 1, button 1 → 1, sign 6
+     * gate 2 planks + 4 sticks → 1, door 6 → 3, trapdoor 6 → 2, plate 2 → 1, button 1 → 1, sign 6
      * planks + 1 stick → 3.
      */
     protected static void woodBlocks(RecipeOutput output, ItemLike planks, ItemLike strippedLog, ItemLike stairs, ItemLike slab, ItemLike fence, ItemLike fenceGate, ItemLike door, ItemLike trapdoor, ItemLike pressurePlate, ItemLike button, ItemLike sign, ItemLike hangingSign) {
         ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, stairs, 4).group("wooden_stairs").unlockedBy("has_log", has(planks)).define('#', planks).pattern("#  ").pattern("## ").pattern("###").save(output, ResourceLocation.parse(stairs.asItem().toString()));
         ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, slab, 6).group("wooden_slab").unlockedBy("has_log", has(planks)).define('#', planks).pattern("###").save(output, ResourceLocation.parse(slab.asItem().toString()));
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, fence, 3).group("wooden_fence").unlockedBy("has_log", has(planks)).define('#', planks).define('W', Items.STICK).pattern("#W#").pattern("#W#").save(output, ResourceLocation.parse(fence.asItem().toString()));
-        ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, fenceGate, 3).group("wooden_fence_gate").unlockedBy("has_log", has(planks)).define('#', planks).define('W', Items.STICK).pattern("W#W").pattern("W#W").save(output, ResourceLocation.parse(fenceGate.asItem().toString()));
+        ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, fenceGate, 1).group("wooden_fence_gate").unlockedBy("has_log", has(planks)).define('#', planks).define('W', Items.STICK).pattern("W#W").pattern("W#W").save(output, ResourceLocation.parse(fenceGate.asItem().toString()));
         ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, door, 3).group("wooden_door").unlockedBy("has_log", has(planks)).define('#', planks).pattern("##").pattern("##").pattern("##").save(output, ResourceLocation.parse(door.asItem().toString()));
         ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, trapdoor, 2).group("wooden_trapdoor").unlockedBy("has_log", has(planks)).define('#', planks).pattern("###").pattern("###").save(output, ResourceLocation.parse(trapdoor.asItem().toString()));
         ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, pressurePlate, 1).group("wooden_pressure_plate").unlockedBy("has_log", has(planks)).define('#', planks).pattern("##").save(output, ResourceLocation.parse(pressurePlate.asItem().toString()));

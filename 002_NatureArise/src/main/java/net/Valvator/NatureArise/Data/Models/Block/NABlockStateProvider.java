@@ -43,7 +43,7 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
         axisBlock(block, blockTexture(block), extend(blockTexture(block), "_top"));
         // creates itemmodel that references blockmodel
         simpleBlockItem(block.get(), models()
-                .cubeColumnHorizontal(block.get().asItem().toString(), blockTexture(block), extend(blockTexture(block), "_top")));
+                .cubeColumnHorizontal(block.get().asItem().toString() + "_horizontal", blockTexture(block), extend(blockTexture(block), "_top")));
     }
 
     /**

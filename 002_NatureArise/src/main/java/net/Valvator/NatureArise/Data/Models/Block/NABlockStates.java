@@ -39,10 +39,11 @@ public class NABlockStates extends NABlockStateProvider {
         crossBlockWithoutItem(NABlocks.ORANGE_MAPLE_SAPLING);
         blockWithItem(NABlocks.YELLOW_MAPLE_LEAVES);
         crossBlockWithoutItem(NABlocks.YELLOW_MAPLE_SAPLING);
-        // The maple log uses the log helper with separate _top end textures. The wood and stripped
-        // wood blocks use one texture on every face.
+        // The maple log and stripped maple log use the log helper with separate _top end textures.
+        // The wood and stripped wood blocks use one texture on every face.
         logBlock(NABlocks.MAPLE_LOG);
         woodBlock(NABlocks.MAPLE_WOOD);
+        logBlock(NABlocks.STRIPPED_MAPLE_LOG);
         woodBlock(NABlocks.STRIPPED_MAPLE_WOOD);
         blockWithItem(NABlocks.MAPLE_PLANKS);
         // Stairs, slabs, fences, gates, plates, buttons and signs all take their texture from the

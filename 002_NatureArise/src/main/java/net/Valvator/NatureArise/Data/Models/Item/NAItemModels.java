@@ -99,8 +99,8 @@ public class NAItemModels extends NAItemModelProvider {
         simpleItem(NAItems.COPPER_BOOTS);
         simpleItem(NAItems.COPPER_HORSE_ARMOR);
 
-        // Stripped maple log has no call in NABlockStates; its only generated model is this
-        // cube-column item.
+        // NABlockStates' log helper also writes the stripped maple log's item model; this
+        // cube-column item, written after it, replaces it.
         cubeColumnItem(NABlocks.STRIPPED_MAPLE_LOG);
 
 

@@ -48,7 +48,7 @@ public class ItemTagsInvoker {
     public static final TagKey<Item> NUGGETS_COPPER = forgeTag("nuggets/copper");
 
     public static final TagKey<Item> RAW_MATERIALS = forgeTag("raw_materials");
-    public static final TagKey<Item> RAW_MATERIALS_ALUMINIUM = forgeTag("raw_material/aluminium");
+    public static final TagKey<Item> RAW_MATERIALS_ALUMINIUM = forgeTag("raw_materials/aluminium");
 
     public static final TagKey<Item> STORAGE_BLOCKS = forgeTag("storage_blocks");
     public static final TagKey<Item> STORAGE_BLOCKS_ALUMINIUM = forgeTag("storage_blocks/aluminium");
