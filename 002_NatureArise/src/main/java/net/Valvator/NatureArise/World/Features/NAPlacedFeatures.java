@@ -15,7 +15,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.data.worldgen.placement.VegetationPlacements;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.block.Block;
@@ -108,7 +107,7 @@ public class NAPlacedFeatures {
         register(context, TOPAZ_GEODE_PLACED, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.TOPAZ_GEODE), List.of(RarityFilter.onAverageOnceEvery(48), InSquarePlacement.spread(), HeightRangePlacement.uniform(VerticalAnchor.absolute(6), VerticalAnchor.absolute(30)), BiomeFilter.biome()));
         // Makes 256 attempts, each scanning up to 12 blocks upward for a solid block. The -1
         // offset then moves the position to the block just beneath it.
-        register(context, ICICLE_CEILING, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.ICICLE), CountPlacement.of(256), InSquarePlacement.spread(), PlacementUtils.RANGE_BOTTOM_TO_MAX_TERRAIN_HEIGHT, EnvironmentScanPlacement.scanningFor(Direction.UP, BlockPredicate.solid(), BlockPredicate.matchesTag(BlockTags.DRIPSTONE_REPLACEABLE), 12), RandomOffsetPlacement.vertical(ConstantInt.of(-1)), BiomeFilter.biome());
+        register(context, ICICLE_CEILING, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.ICICLE), CountPlacement.of(256), InSquarePlacement.spread(), PlacementUtils.RANGE_BOTTOM_TO_MAX_TERRAIN_HEIGHT, EnvironmentScanPlacement.scanningFor(Direction.UP, BlockPredicate.solid(), BlockPredicate.ONLY_IN_AIR_PREDICATE, 12), RandomOffsetPlacement.vertical(ConstantInt.of(-1)), BiomeFilter.biome());
         // The count is drawn per chunk from 48 to 96 inclusive. CAVE_SNOW below uses the same scan
         // but a +1 offset instead of -1.
         register(context, ICE, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.CAVE_ICE), CountPlacement.of(UniformInt.of(48, 96)), InSquarePlacement.spread(), PlacementUtils.RANGE_BOTTOM_TO_MAX_TERRAIN_HEIGHT, EnvironmentScanPlacement.scanningFor(Direction.DOWN, BlockPredicate.allOf(), BlockPredicate.allOf(), 12), RandomOffsetPlacement.vertical(ConstantInt.of(-1)), BiomeFilter.biome());
@@ -118,9 +117,7 @@ public class NAPlacedFeatures {
         // tree's spot could hold it.
         register(context, MAPLE_GROVE_TREES, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.MAPLE_GROVE_TREES), VegetationPlacements.treePlacement(PlacementUtils.countExtra(9, 0.2f, 1), NABlocks.MAPLE_SAPLING.get()));
 
-        // The heightmap step comes before the rarity filter here. The other patches apply rarity
-        // first.
-        register(context, PATCH_PUMPKIN_COMMON, configuredFeatureLookup.getOrThrow(VegetationFeatures.PATCH_PUMPKIN), PlacementUtils.HEIGHTMAP, RarityFilter.onAverageOnceEvery(25), InSquarePlacement.spread(), BiomeFilter.biome());
+        register(context, PATCH_PUMPKIN_COMMON, configuredFeatureLookup.getOrThrow(VegetationFeatures.PATCH_PUMPKIN), RarityFilter.onAverageOnceEvery(25), InSquarePlacement.spread(), PlacementUtils.HEIGHTMAP, BiomeFilter.biome());
         // Spread comes before the heightmap, so the height is taken at the column actually used.
         // The rarity of 2 passes about half of all chunks.
         register(context, PATCH_LARGE_FERN_COMMON, configuredFeatureLookup.getOrThrow(VegetationFeatures.PATCH_LARGE_FERN), RarityFilter.onAverageOnceEvery(2), InSquarePlacement.spread(), PlacementUtils.HEIGHTMAP, BiomeFilter.biome());
@@ -151,7 +148,7 @@ public class NAPlacedFeatures {
         register(context, WILLOW_SWAMP_TREES, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.WILLOW_SWAMP_TREES), PlacementUtils.countExtra(3, 0.5f, 1), InSquarePlacement.spread(), SurfaceWaterDepthFilter.forMaxDepth(2), PlacementUtils.HEIGHTMAP_OCEAN_FLOOR, BiomeFilter.biome(), BlockPredicateFilter.forPredicate(BlockPredicate.wouldSurvive(NABlocks.WILLOW_SAPLING.get().defaultBlockState(), BlockPos.ZERO)));
         // A rarity of 1 passes every chunk. The last filter keeps only spots where cattails can
         // survive.
-        register(context, PATCH_CATTAILS, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.CATTAILS), List.of(RarityFilter.onAverageOnceEvery(1), CountPlacement.of(8), SurfaceWaterDepthFilter.forMaxDepth(1), PlacementUtils.HEIGHTMAP_TOP_SOLID, BiomeFilter.biome(), PlacementUtils.filteredByBlockSurvival(NABlocks.CATTAILS.get())));
+        register(context, PATCH_CATTAILS, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.CATTAILS), List.of(RarityFilter.onAverageOnceEvery(1), CountPlacement.of(8), InSquarePlacement.spread(), SurfaceWaterDepthFilter.forMaxDepth(1), PlacementUtils.HEIGHTMAP_TOP_SOLID, BiomeFilter.biome(), PlacementUtils.filteredByBlockSurvival(NABlocks.CATTAILS.get())));
         register(context, FLOWER_SWAMP, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.FLOWER_SWAMP), InSquarePlacement.spread(), RarityFilter.onAverageOnceEvery(4), PlacementUtils.HEIGHTMAP, BiomeFilter.biome());
         // After the surface height is found, the +1 offset moves the pool one block above it.
         register(context, MUD_POOL, configuredFeatureLookup.getOrThrow(NAConfiguredFeatures.MUD_POOL), PlacementUtils.countExtra(1, 0.5f, 1), InSquarePlacement.spread(), PlacementUtils.HEIGHTMAP, RandomOffsetPlacement.vertical(ConstantInt.of(1)), BiomeFilter.biome());

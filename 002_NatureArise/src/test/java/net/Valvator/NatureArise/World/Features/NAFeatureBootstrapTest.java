@@ -39,7 +39,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -139,6 +142,15 @@ class NAFeatureBootstrapTest {
         assertEquals(3, state.getValue(BlueberryBushBlock.AGE));
         BlockPredicate onGrass = ((BlockPredicateFilter) bush.placement().get(0)).predicate();
         assertEquals(List.of(Blocks.GRASS_BLOCK), ((BlockPredicate) onGrass.args().get(1)).args().get(1));
+    }
+
+    @Test
+    void icicleScanPassesAirToACeilingAndCattailsSpreadInTheChunk() {
+        EnvironmentScanPlacement scan = (EnvironmentScanPlacement) placed.get(NAPlacedFeatures.ICICLE_CEILING).placement().get(3);
+        assertEquals(BlockPredicate.ONLY_IN_AIR_PREDICATE, scan.allowedSearchCondition());
+        List<PlacementModifier> cattails = placed.get(NAPlacedFeatures.PATCH_CATTAILS).placement();
+        // Each of the 8 copies gets its own column before the water depth and the height are taken there.
+        assertEquals(2, cattails.indexOf(InSquarePlacement.spread()), cattails.toString());
     }
 
     static TreeGrower growerOf(RegistryObject<Block> sapling) throws ReflectiveOperationException {
