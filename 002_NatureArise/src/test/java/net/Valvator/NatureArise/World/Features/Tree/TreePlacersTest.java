@@ -2,8 +2,10 @@ package net.Valvator.NatureArise.World.Features.Tree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -132,7 +134,11 @@ class TreePlacersTest {
         ground(7);
         level.setBlock(new BlockPos(3, 63, 0), Blocks.AIR.defaultBlockState(), 3);
         level.setBlock(new BlockPos(-3, 63, 0), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-        List<FoliageAttachment> attachments = placeTrunk(new BaobabTrunkPlacer(height, 0, 0), height, 7);
+        // Under this base log the ground is gone down to the void.
+        level.setBlock(new BlockPos(0, 63, -3), Blocks.AIR.defaultBlockState(), 3);
+        level.setBlock(new BlockPos(0, 62, -3), Blocks.AIR.defaultBlockState(), 3);
+        BaobabTrunkPlacer placer = new BaobabTrunkPlacer(height, 0, 0);
+        List<FoliageAttachment> attachments = assertTimeoutPreemptively(Duration.ofSeconds(5), () -> placeTrunk(placer, height, 7));
 
         Set<BlockPos> logs = positionsOf(Blocks.OAK_LOG);
         for (int dx = -3; dx <= 3; dx++) {
@@ -141,7 +147,10 @@ class TreePlacersTest {
                 for (int y = 1; y < height && Math.abs(dx) <= 2 && Math.abs(dz) <= (Math.abs(dx) == 2 ? 1 : 2); y++) {
                     assertTrue(logs.contains(ORIGIN.offset(dx, y, dz)), "trunk " + dx + "," + y + "," + dz);
                 }
-                assertEquals(Math.abs(dx) <= 1 && Math.abs(dz) <= 1, logs.contains(ORIGIN.offset(dx, height, dz)), "cap " + dx + "," + dz);
+                // Around the 3x3 cap, the 5x5 of that layer may hold the feet of branches.
+                if (Math.abs(dx) <= 1 && Math.abs(dz) <= 1 || Math.abs(dx) == 3 || Math.abs(dz) == 3) {
+                    assertEquals(Math.abs(dx) <= 1 && Math.abs(dz) <= 1, logs.contains(ORIGIN.offset(dx, height, dz)), "cap " + dx + "," + dz);
+                }
             }
         }
         assertTrue(logs.containsAll(List.of(ORIGIN.offset(3, 1, 0), ORIGIN.offset(-3, 1, 0), ORIGIN.offset(0, 1, 3), ORIGIN.offset(0, 1, -3))));
@@ -149,13 +158,23 @@ class TreePlacersTest {
         assertTrue(level.getBlockState(new BlockPos(3, 63, 0)).is(Blocks.DIRT));
         assertTrue(level.getBlockState(new BlockPos(-3, 63, 0)).is(Blocks.DIRT));
         assertTrue(level.getBlockState(new BlockPos(3, 62, 0)).is(Blocks.STONE));
-        // Branches grow straight up from a trunk column; their foliage goes length + 1 above the cap.
+        // Over the void, 4 blocks of dirt and no more.
+        assertTrue(level.getBlockState(new BlockPos(0, 60, -3)).is(Blocks.DIRT));
+        assertTrue(level.getBlockState(new BlockPos(0, 59, -3)).isAir());
+        // Branches rise from the trunk top, one block up (and one out, if leaning) per log; their
+        // foliage goes length + 1 above the cap, two above the last log's column or the next one
+        // out, and some lean out past the trunk.
         assertFalse(attachments.isEmpty());
+        boolean leaning = false;
         for (FoliageAttachment attachment : attachments) {
             BlockPos offset = attachment.pos().offset(-ORIGIN.getX(), -ORIGIN.getY(), -ORIGIN.getZ());
-            assertTrue(Math.abs(offset.getX()) <= 2 && Math.abs(offset.getZ()) <= 2 && offset.getY() >= height + 4 && offset.getY() <= height + 6, "attachment " + offset);
+            assertTrue(offset.getY() >= height + 4 && offset.getY() <= height + 6, "attachment " + offset);
+            BlockPos pos = attachment.pos();
+            assertTrue(logs.stream().anyMatch(log -> log.getY() == pos.getY() - 2 && Math.abs(log.getX() - pos.getX()) <= 1 && Math.abs(log.getZ() - pos.getZ()) <= 1), "no branch under " + offset);
+            leaning |= Math.abs(offset.getX()) > 2 || Math.abs(offset.getZ()) > 2;
             assertEquals(0, attachment.radiusOffset());
         }
+        assertTrue(leaning);
     }
 
     @Test

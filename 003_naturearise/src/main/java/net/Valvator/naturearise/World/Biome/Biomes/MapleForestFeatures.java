@@ -99,11 +99,10 @@ public class MapleForestFeatures extends OverworldBiomes {
                 RarityFilter.m_191900_(1),
                 InSquarePlacement.m_191715_(),
                 PlacementUtils.f_195352_, BiomeFilter.m_191561_()}));
-        // This placement list has no biome filter, unlike the fern list above.
         builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206513_("na_patch_pumpkin", VegetationFeatures.f_195179_, new PlacementModifier[]{
                 RarityFilter.m_191900_(16),
                 InSquarePlacement.m_191715_(),
-                PlacementUtils.f_195354_}));
+                PlacementUtils.f_195354_, BiomeFilter.m_191561_()}));
     }
 
     /**

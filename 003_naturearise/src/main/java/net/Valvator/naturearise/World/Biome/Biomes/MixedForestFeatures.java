@@ -89,9 +89,8 @@ public class MixedForestFeatures extends OverworldBiomes {
         // tree density between them.
         builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("na_trees_birch_and_oak", VegetationFeatures.f_195165_, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(5, 0.1F, 1))));
         builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("na_trees_taiga", VegetationFeatures.f_195159_, VegetationPlacements.m_195479_(PlacementUtils.m_195364_(5, 0.1F, 1))));
-        // The maple trees here get only a rarity filter. There is no square spread, heightmap or
-        // biome filter, so placement comes from the chunk origin as given.
-        builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206513_("maple_placed_2", MAPLE_TREES, new PlacementModifier[]{ RarityFilter.m_191900_(2) }));
+        // The maple trees are placed as the tree sets above, in one chunk in two.
+        builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("maple_placed_2", MAPLE_TREES, VegetationPlacements.m_195479_(RarityFilter.m_191900_(2))));
         // Blue berry bushes appear at a rarity of 20 and are placed on the surface height; the
         // sweet berry list below matches these settings.
         builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206513_("blue_berries_bushes", ConfiguredFeatures.BLUE_BERRY_BUSH.getHolder().get(), new PlacementModifier[]{

@@ -136,11 +136,11 @@ public class BaobabTrunkPlacer extends TrunkPlacer {
                 if (random.m_188501_() < 0.4) {
                     int length;
                     // Results 1 to 8 lean the branch, and any other result grows it straight up.
-                    switch (random.m_188502_()) {
+                    switch (random.m_188503_(9)) {
                         case 1 -> { // East
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, current, current, z);
+                                setLog(level, replacer, random, mutable, config, location, x + current, height + current, z);
                             }
                             // Foliage goes length + 1 above the trunk top and length blocks out
                             // from the column. For example, column x = 4 with length 3 heading
@@ -150,56 +150,56 @@ public class BaobabTrunkPlacer extends TrunkPlacer {
                         case 2 -> { // West
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, -current, current, z);
+                                setLog(level, replacer, random, mutable, config, location, x - current, height + current, z);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2 - length).m_6630_(height + length + 1).m_122020_(z - 2), 0, false));
                         }
                         case 3 -> { // South
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, x, current, current);
+                                setLog(level, replacer, random, mutable, config, location, x, height + current, z + current);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2).m_6630_(height + length + 1).m_122020_(z - 2 + length), 0, false));
                         }
                         case 4 -> { // North
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, x, current, -current);
+                                setLog(level, replacer, random, mutable, config, location, x, height + current, z - current);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2).m_6630_(height + length + 1).m_122020_(z - 2 - length), 0, false));
                         }
                         case 5 -> { // Southeast
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, current, current, current);
+                                setLog(level, replacer, random, mutable, config, location, x + current, height + current, z + current);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2 + length).m_6630_(height + length + 1).m_122020_(z - 2 + length), 0, false));
                         }
                         case 6 -> { // Southwest
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, -current, current, current);
+                                setLog(level, replacer, random, mutable, config, location, x - current, height + current, z + current);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2 - length).m_6630_(height + length + 1).m_122020_(z - 2 + length), 0, false));
                         }
                         case 7 -> { // Northeast
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, current, current, -current);
+                                setLog(level, replacer, random, mutable, config, location, x + current, height + current, z - current);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2 + length).m_6630_(height + length + 1).m_122020_(z - 2 - length), 0, false));
                         }
                         case 8 -> { // Northwest
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, -current, current, -current);
+                                setLog(level, replacer, random, mutable, config, location, x - current, height + current, z - current);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2 - length).m_6630_(height + length + 1).m_122020_(z - 2 - length), 0, false));
                         }
                         default -> { // Straight up
                             length = random.m_216339_(3, 6);
                             for (int current = 0; current < length; current++) {
-                                setLog(level, replacer, random, mutable, config, location, x, current, z);
+                                setLog(level, replacer, random, mutable, config, location, x, height + current, z);
                             }
                             foliageAttachments.add(new FoliagePlacer.FoliageAttachment(startPos.m_122030_(x - 2).m_6630_(height + length + 1).m_122020_(z - 2), 0, false));
                         }
@@ -228,12 +228,12 @@ public class BaobabTrunkPlacer extends TrunkPlacer {
 
     /**
      * Fills downward from startPos until it meets a block that isSolid accepts and that is not
-     * Blocks.f_50440_. There is no depth limit, so the loop ends only at such a block.
+     * Blocks.f_50440_, at most 4 blocks deep: over a cave, a ravine or the void it stops there.
      */
     private void terraformDirtBelow(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> replacer, RandomSource random, BlockPos startPos, TreeConfiguration config) {
         int y = 0;
 
-        while (!isSolid((BlockGetter) level, startPos.m_6625_(y)) || ((BlockGetter) level).m_8055_(startPos.m_6625_(y)).m_60734_() == Blocks.f_50440_) {
+        while (y < 4 && (!isSolid((BlockGetter) level, startPos.m_6625_(y)) || ((BlockGetter) level).m_8055_(startPos.m_6625_(y)).m_60734_() == Blocks.f_50440_)) {
             this.m_226169_(level, replacer, random, startPos.m_6625_(y), config);
             y++;
         }
