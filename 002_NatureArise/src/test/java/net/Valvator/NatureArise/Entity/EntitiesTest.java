@@ -80,6 +80,7 @@ class EntitiesTest {
         assertTrue(bear.m_7327_(player));
         assertEquals(14.0F, player.getHealth());
 
+        // Only the grizzly's own goals: the polar bear's, which the parent registers, are not added beside them.
         assertEquals(List.of("0 FloatGoal", "1 GrizzlyBearMeleeAttackGoal", "1 GrizzlyBearPanicGoal", "4 FollowParentGoal",
                 "5 RandomStrollGoal", "6 LookAtPlayerGoal", "7 RandomLookAroundGoal"), goals(bear.f_21345_));
         assertEquals(List.of("1 GrizzlyBearHurtByTargetGoal", "2 GrizzlyBearAttackPlayersGoal", "3 NearestAttackableTargetGoal",

@@ -98,7 +98,6 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
 
     @Override
     protected void m_8099_() {
-        super.m_8099_();
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         // The melee and panic goals are both added at 1.
         this.f_21345_.m_25352_(1, new GrizzlyBear.GrizzlyBearMeleeAttackGoal());
@@ -236,11 +235,6 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
 
         if (this.warningSoundTicks > 0) {
             --this.warningSoundTicks;
-        }
-
-        // The ServerLevel cast relies on the level not being flagged f_46443_.
-        if (!this.m_9236_().f_46443_) {
-            this.m_21666_((ServerLevel)this.m_9236_(), true);
         }
 
     }
