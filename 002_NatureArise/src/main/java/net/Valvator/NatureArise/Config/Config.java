@@ -47,10 +47,10 @@ public class Config {
     protected void addSubConfig(String comment, String path, Config subConfig) {
         addComment(path, comment);
         Object configObj = config.get(path);
-        if(configObj == null) {
-            // If the section existed, getSubConfig wrapped the stored table itself and its edits
-            // are already in place. Only a new section is inserted, as a sorted copy, so later
-            // additions to subConfig are not stored.
+        if(!(configObj instanceof CommentedConfig)) {
+            // If the section existed as a table, getSubConfig wrapped the stored table itself and
+            // its edits are already in place. Only a new section, or one that is not a table, is
+            // inserted, as a sorted copy, so later additions to subConfig are not stored.
             config.set(path, sortConfig(subConfig.config));
         }
         configObj = config.get(path);
