@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
 
 /**
  * Copper button that oxidises through four stages. Honeycomb waxes it at its current stage, and an
@@ -72,8 +73,6 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperCu
                 level.m_46597_(pos, NABlocks.OXIDIZED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_)));
             }
         }
-        // Parent tick still runs after a possible swap, and it receives the old state.
-        super.m_213898_(state, level, pos, random);
     }
 
     /**
@@ -137,8 +136,8 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperCu
     }
 
     /**
-     * Returns the state an axe turns this button into, or the parent result for any other tool.
-     * Particles and sound are played here directly.
+     * Returns the state an axe's scrape or wax removal turns this button into, or the parent result
+     * for any other tool or action. Particles and sound are played here directly, unless simulated.
      */
     @Nullable
     @Override
@@ -147,39 +146,53 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperCu
         if (itemInHand.m_41720_() instanceof AxeItem) {
             final Level level = context.m_43725_();
             final BlockPos blockpos = context.m_8083_();
-            // Unwaxed buttons step back one oxidation stage. A plain copper button matches no
-            // branch and goes to the parent.
-            if (NABlocks.EXPOSED_COPPER_BUTTON.get() == state.m_60734_()) {
-                ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
-                level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            // Unwaxed buttons are scraped back one oxidation stage, waxed ones lose their wax. A
+            // plain copper button matches no branch and goes to the parent.
+            if (toolAction == ToolActions.AXE_SCRAPE && NABlocks.EXPOSED_COPPER_BUTTON.get() == state.m_60734_()) {
+                if (!simulate) {
+                    ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
+                    level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                }
                 return (BlockState) ((BlockState) ((BlockState) NABlocks.COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
-            } else if (NABlocks.WEATHERED_COPPER_BUTTON.get() == state.m_60734_()) {
-                ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
-                level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            } else if (toolAction == ToolActions.AXE_SCRAPE && NABlocks.WEATHERED_COPPER_BUTTON.get() == state.m_60734_()) {
+                if (!simulate) {
+                    ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
+                    level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                }
                 return (BlockState) ((BlockState) ((BlockState) NABlocks.EXPOSED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
-            } else if (NABlocks.OXIDIZED_COPPER_BUTTON.get() == state.m_60734_()) {
-                ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
-                level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            } else if (toolAction == ToolActions.AXE_SCRAPE && NABlocks.OXIDIZED_COPPER_BUTTON.get() == state.m_60734_()) {
+                if (!simulate) {
+                    ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
+                    level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                }
                 return (BlockState) ((BlockState) ((BlockState) NABlocks.WEATHERED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
-            } else if (NABlocks.WAXED_COPPER_BUTTON.get() == state.m_60734_()) {
-                ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
-                level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_COPPER_BUTTON.get() == state.m_60734_()) {
+                if (!simulate) {
+                    ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
+                    level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                }
                 return (BlockState) ((BlockState) ((BlockState) NABlocks.COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
-            } else if (NABlocks.WAXED_EXPOSED_COPPER_BUTTON.get() == state.m_60734_()) {
-                ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
-                level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_EXPOSED_COPPER_BUTTON.get() == state.m_60734_()) {
+                if (!simulate) {
+                    ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
+                    level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                }
                 return (BlockState) ((BlockState) ((BlockState) NABlocks.EXPOSED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
-            } else if (NABlocks.WAXED_WEATHERED_COPPER_BUTTON.get() == state.m_60734_()) {
-                ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
-                level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_WEATHERED_COPPER_BUTTON.get() == state.m_60734_()) {
+                if (!simulate) {
+                    ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
+                    level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                }
                 return (BlockState) ((BlockState) ((BlockState) NABlocks.WEATHERED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
-            } else if (NABlocks.WAXED_OXIDIZED_COPPER_BUTTON.get() == state.m_60734_()) {
-                ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
-                level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+            } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_OXIDIZED_COPPER_BUTTON.get() == state.m_60734_()) {
+                if (!simulate) {
+                    ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
+                    level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                }
                 return (BlockState) ((BlockState) ((BlockState) NABlocks.OXIDIZED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
             }
         }
-        // Non-axe tools, and an unwaxed plain copper button, get the parent result.
+        // Non-axe tools, other actions, and an unwaxed plain copper button, get the parent result.
         return super.getToolModifiedState(state, context, toolAction, simulate);
     }
 }
