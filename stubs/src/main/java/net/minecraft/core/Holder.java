@@ -16,7 +16,10 @@ public interface Holder<T> {
         return BuiltInRegistries.registry(tag.registry()).isInTag(tag, value());
     }
 
-    /** A holder made by a registry lookup: the entry's key and what is registered under it. */
-    record Reference<T>(net.minecraft.resources.ResourceKey<T> key, T value) implements Holder<T> {
+    /** A holder made by a registry lookup: the entry's key and what is registered under it, read when asked. */
+    record Reference<T>(net.minecraft.resources.ResourceKey<T> key, java.util.function.Supplier<T> bound) implements Holder<T> {
+        public T value() {
+            return bound.get();
+        }
     }
 }

@@ -8,7 +8,7 @@ public interface HolderLookup {
     interface Provider {
         /** The entries of a registry, each looked up by its key in the game's registry of that kind. */
         default <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<T>> registry) {
-            return key -> new Holder.Reference<>(key, BuiltInRegistries.registry(registry).get(key.location()));
+            return key -> new Holder.Reference<>(key, () -> BuiltInRegistries.registry(registry).get(key.location()));
         }
     }
 

@@ -42,13 +42,13 @@ public class BootstrapContext<T> {
     /** The holder is bound to what the key is registered under, even later in the run; reading an unbound one throws. */
     @SuppressWarnings("unchecked")
     public <S> HolderGetter<S> lookup(ResourceKey<? extends Registry<? extends S>> registryKey) {
-        return key -> () -> {
+        return key -> new Holder.Reference<>(key, () -> {
             Object value = values.get(key);
             if (value == null) {
                 throw new IllegalStateException("Missing element " + key);
             }
             return (S) value;
-        };
+        });
     }
 
     public <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> registryKey) {

@@ -1,8 +1,9 @@
 // Stand-in for Forge's DatapackBuiltinEntriesProvider: runs the bootstraps of a registry set, in
 // order, sharing what each registered, and writes each entry of the given namespaces to
 // data/<namespace>/<registry>/<name>.json. An entry is written as the values the mod's code gave
-// it: a registered game object by its id, an entry of the run that another refers to by its key,
-// a block state by its block and properties, any other object by its class and fields.
+// it: a registered game object by its id, an entry that another refers to by its key (one of the
+// given namespaces must be registered in the run, else the run fails), a block state by its block
+// and properties, any other object by its class (or its own type field) and fields.
 package net.minecraftforge.common.data;
 
 import com.google.gson.JsonArray;
@@ -14,6 +15,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -99,8 +101,12 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
         open.put(value, true);
         try {
             if (value instanceof Holder<?> holder) {
-                // A holder of an entry of the run is written as that entry's key.
+                // A holder of an entry is written as that entry's key; the game's entries are not
+                // run here, and one of the given namespaces must be registered in the run.
                 ResourceKey<?> key = holder instanceof Holder.Reference<?> reference ? reference.key() : keysOfRun.get(holder.value());
+                if (key != null && modIds.contains(key.location().getNamespace())) {
+                    holder.value();
+                }
                 return key != null ? encode(key, open) : encode(holder.value(), open);
             }
             if (value instanceof java.util.Optional<?> optional) {
@@ -123,15 +129,16 @@ public class DatapackBuiltinEntriesProvider implements DataProvider {
             }
             JsonObject json = new JsonObject();
             json.addProperty("type", value.getClass().getSimpleName());
+            Set<String> written = new HashSet<>();
             for (Class<?> type = value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
                 for (Field field : type.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic() || json.has(field.getName())) {
+                    if (Modifier.isStatic(field.getModifiers()) || field.isSynthetic() || !written.add(field.getName())) {
                         continue;
                     }
                     try {
                         field.setAccessible(true);
                         json.add(field.getName(), encode(field.get(value), open));
-                    } catch (ReflectiveOperationException | RuntimeException e) {
+                    } catch (ReflectiveOperationException | java.lang.reflect.InaccessibleObjectException e) {
                         json.addProperty(field.getName(), String.valueOf(e));
                     }
                 }
