@@ -53,7 +53,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
         super(pProperties);
         // New bushes start at age 0, which is what the shape, growth and harvest checks below
         // count up from.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, Integer.valueOf(0)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     // Methods
@@ -91,7 +91,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
         // Needs light level 9 or more at the block above. The 1 in 5 roll is only the default
         // passed to the Forge hook, which may override it either way.
         if (i < 3 && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(5) == 0)) {
-            BlockState blockstate = pState.m_61124_(AGE, Integer.valueOf(i + 1));
+            BlockState blockstate = pState.m_61124_(AGE, i + 1);
             // Flag 2 sends the change to clients without a neighbour block update.
             pLevel.m_7731_(pPos, blockstate, 2);
             pLevel.m_220407_(GameEvent.f_157792_, pPos, GameEvent.Context.m_223722_(blockstate));
@@ -106,7 +106,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
         // entities are affected.
         if (pEntity instanceof LivingEntity && pEntity.m_6095_() != EntityType.f_20452_ && pEntity.m_6095_() != EntityType.f_20550_) {
             // Slowdown applies at every age and on both sides.
-            pEntity.m_7601_(pState, new Vec3((double)0.8F, 0.75D, (double)0.8F));
+            pEntity.m_7601_(pState, new Vec3(0.8F, 0.75D, 0.8F));
             // Damage is dealt only on the server, only from age 1 up, and only when the entity
             // moved horizontally since its last position. Vertical movement alone never hurts.
             if (!pLevel.f_46443_ && pState.m_61143_(AGE) > 0 && (pEntity.f_19790_ != pEntity.m_20185_() || pEntity.f_19792_ != pEntity.m_20189_())) {
@@ -138,7 +138,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
             m_49840_(pLevel, pPos, new ItemStack(NAItems.BLUEBERRIES.get(), j + (flag ? 1 : 0)));
             pLevel.m_5594_((Player) null, pPos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
             // Harvesting always resets the bush to age 1, not 0, so it keeps its mid growth shape.
-            BlockState blockstate = pState.m_61124_(AGE, Integer.valueOf(1));
+            BlockState blockstate = pState.m_61124_(AGE, 1);
             pLevel.m_7731_(pPos, blockstate, 2);
             pLevel.m_220407_(GameEvent.f_157792_, pPos, GameEvent.Context.m_223719_(pPlayer, blockstate));
             // Returns success on the client and consume on the server.
@@ -168,6 +168,6 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
     public void m_214148_(ServerLevel level, RandomSource randomSource, BlockPos pos, BlockState state) {
         // Each bonemeal adds exactly one stage, capped at 3, so no chance roll applies.
         int i = Math.min(3, state.m_61143_(AGE) + 1);
-        level.m_7731_(pos, state.m_61124_(AGE, Integer.valueOf(i)), 2);
+        level.m_7731_(pos, state.m_61124_(AGE, i), 2);
     }
 }

@@ -47,23 +47,23 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
         super.m_213898_(state, level, pos, rand);
         // Age comes from the incoming state, so anything super wrote is overwritten: age 1 becomes
         // 2, and age 3 stays 3.
-        if ((Integer)state.m_61143_(AGE) < 3) {
-            level.m_46597_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlueberryBushBlock.AGE, (Integer)state.m_61143_(BlueberryBushBlock.AGE) + 1));
+        if (state.m_61143_(AGE) < 3) {
+            level.m_46597_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlueberryBushBlock.AGE, state.m_61143_(BlueberryBushBlock.AGE) + 1));
         } else {
-            level.m_46597_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlueberryBushBlock.AGE, (Integer)state.m_61143_(BlueberryBushBlock.AGE)));
+            level.m_46597_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlueberryBushBlock.AGE, state.m_61143_(BlueberryBushBlock.AGE)));
         }
     }
 
     @Override
     public void m_214148_(ServerLevel level, RandomSource rand, BlockPos pos, BlockState state) {
         // Capped so AGE never leaves 0..3; age 2 gives 3, and age 3 stays 3.
-        int i = Math.min(3, (Integer)state.m_61143_(AGE) + 1);
+        int i = Math.min(3, state.m_61143_(AGE) + 1);
         level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, i), 2);
     }
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-        int i = (Integer)state.m_61143_(AGE);
+        int i = state.m_61143_(AGE);
         boolean flag = i == 3;
         // Below full growth, holding this item returns PASS before any write, so the block stays
         // unconverted on that click.
@@ -83,7 +83,7 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
         } else {
             // At ages 0–1 the block is converted with its age kept, then super still gets the old
             // state.
-            level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, (Integer)state.m_61143_(AGE)), 2);
+            level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, state.m_61143_(AGE)), 2);
             return super.m_6227_(state, level, pos, player, hand, hitResult);
         }
     }
@@ -91,11 +91,11 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
     @Override
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         if (entity instanceof LivingEntity && entity.m_6095_() != EntityType.f_20452_ && entity.m_6095_() != EntityType.f_20550_) {
-            entity.m_7601_(state, new Vec3((double)0.8F, (double)0.75F, (double)0.8F));
+            entity.m_7601_(state, new Vec3(0.8F, 0.75F, 0.8F));
             // Any qualifying contact converts the block. The damage check below still reads the
             // old state's age.
-            level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, (Integer)state.m_61143_(AGE)), 2);
-            if (!level.f_46443_ && (Integer)state.m_61143_(AGE) > 0 && (entity.f_19790_ != entity.m_20185_() || entity.f_19792_ != entity.m_20189_())) {
+            level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, state.m_61143_(AGE)), 2);
+            if (!level.f_46443_ && state.m_61143_(AGE) > 0 && (entity.f_19790_ != entity.m_20185_() || entity.f_19792_ != entity.m_20189_())) {
                 double d0 = Math.abs(entity.m_20185_() - entity.f_19790_);
                 double d1 = Math.abs(entity.m_20189_() - entity.f_19792_);
                 // Only movement of at least 0.003 on the X or Z axis hurts the entity, so standing

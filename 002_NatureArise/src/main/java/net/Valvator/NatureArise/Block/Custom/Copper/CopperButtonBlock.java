@@ -153,43 +153,43 @@ public class CopperButtonBlock extends ButtonBlock implements WeatheringCopperCu
                     ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
                     level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
                 }
-                return (BlockState) ((BlockState) ((BlockState) NABlocks.COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
+                return NABlocks.COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_));
             } else if (toolAction == ToolActions.AXE_SCRAPE && NABlocks.WEATHERED_COPPER_BUTTON.get() == state.m_60734_()) {
                 if (!simulate) {
                     ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
                     level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
                 }
-                return (BlockState) ((BlockState) ((BlockState) NABlocks.EXPOSED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
+                return NABlocks.EXPOSED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_));
             } else if (toolAction == ToolActions.AXE_SCRAPE && NABlocks.OXIDIZED_COPPER_BUTTON.get() == state.m_60734_()) {
                 if (!simulate) {
                     ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175831_, UniformInt.m_146622_(3, 5));
                     level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144059_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
                 }
-                return (BlockState) ((BlockState) ((BlockState) NABlocks.WEATHERED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
+                return NABlocks.WEATHERED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_));
             } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_COPPER_BUTTON.get() == state.m_60734_()) {
                 if (!simulate) {
                     ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
                     level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
                 }
-                return (BlockState) ((BlockState) ((BlockState) NABlocks.COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
+                return NABlocks.COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_));
             } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_EXPOSED_COPPER_BUTTON.get() == state.m_60734_()) {
                 if (!simulate) {
                     ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
                     level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
                 }
-                return (BlockState) ((BlockState) ((BlockState) NABlocks.EXPOSED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
+                return NABlocks.EXPOSED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_));
             } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_WEATHERED_COPPER_BUTTON.get() == state.m_60734_()) {
                 if (!simulate) {
                     ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
                     level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
                 }
-                return (BlockState) ((BlockState) ((BlockState) NABlocks.WEATHERED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
+                return NABlocks.WEATHERED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_));
             } else if (toolAction == ToolActions.AXE_WAX_OFF && NABlocks.WAXED_OXIDIZED_COPPER_BUTTON.get() == state.m_60734_()) {
                 if (!simulate) {
                     ParticleUtils.m_216313_(level, blockpos, ParticleTypes.f_175829_, UniformInt.m_146622_(3, 5));
                     level.m_7785_(blockpos.m_123341_(), blockpos.m_123342_(), blockpos.m_123343_(), SoundEvents.f_144060_, SoundSource.BLOCKS, 1.0F, 1.0F, false);
                 }
-                return (BlockState) ((BlockState) ((BlockState) NABlocks.OXIDIZED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_))).m_61124_(f_51045_, state.m_61143_(f_51045_))).m_61124_(f_53179_, state.m_61143_(f_53179_));
+                return NABlocks.OXIDIZED_COPPER_BUTTON.get().m_49966_().m_61124_(f_54117_, state.m_61143_(f_54117_)).m_61124_(f_51045_, state.m_61143_(f_51045_)).m_61124_(f_53179_, state.m_61143_(f_53179_));
             }
         }
         // Non-axe tools, other actions, and an unwaxed plain copper button, get the parent result.

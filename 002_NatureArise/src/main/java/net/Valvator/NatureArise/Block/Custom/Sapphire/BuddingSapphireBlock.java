@@ -59,7 +59,7 @@ public class BuddingSapphireBlock extends SapphireBlock {
             if (block != null) {
                 // Waterlogging follows the fluid in the target spot, so a bud grown from water
                 // stays wet.
-                BlockState newState = (BlockState) ((BlockState) block.m_49966_().m_61124_(SapphireClusterBlock.FACING, direction)).m_61124_(SapphireClusterBlock.WATERLOGGED, blockState.m_60819_().m_76152_() == Fluids.f_76193_);
+                BlockState newState = block.m_49966_().m_61124_(SapphireClusterBlock.FACING, direction).m_61124_(SapphireClusterBlock.WATERLOGGED, blockState.m_60819_().m_76152_() == Fluids.f_76193_);
                 level.m_46597_(blockPos, newState);
             }
         }

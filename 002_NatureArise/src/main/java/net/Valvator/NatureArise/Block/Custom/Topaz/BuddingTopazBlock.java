@@ -44,7 +44,7 @@ public class BuddingTopazBlock extends TopazBlock {
             }
 
             if (block != null) {
-                BlockState newState = (BlockState) ((BlockState) block.m_49966_().m_61124_(TopazClusterBlock.FACING, direction)).m_61124_(TopazClusterBlock.WATERLOGGED, blockState.m_60819_().m_76152_() == Fluids.f_76193_);
+                BlockState newState = block.m_49966_().m_61124_(TopazClusterBlock.FACING, direction).m_61124_(TopazClusterBlock.WATERLOGGED, blockState.m_60819_().m_76152_() == Fluids.f_76193_);
                 level.m_46597_(blockPos, newState);
             }
         }
