@@ -41,7 +41,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
 
     // Constants
 
-    private static final float HURT_SPEED_THRESHOLD = 0.003F;
+    protected static final float HURT_SPEED_THRESHOLD = 0.003F;
     public static final int MAX_AGE = 3;
     public static final IntegerProperty AGE = BlockStateProperties.f_61407_;
     private static final VoxelShape SAPLING_SHAPE = Block.m_49796_(3.0D, 0.0D, 3.0D, 13.0D, 8.0D, 13.0D);
@@ -72,7 +72,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
         if (pState.m_61143_(AGE) == 0) {
             return SAPLING_SHAPE;
         } else {
-            return pState.m_61143_(AGE) < 3 ? MID_GROWTH_SHAPE : super.m_5940_(pState, pLevel, pPos, pContext);
+            return pState.m_61143_(AGE) < MAX_AGE ? MID_GROWTH_SHAPE : super.m_5940_(pState, pLevel, pPos, pContext);
         }
     }
 
@@ -80,7 +80,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
      * Random ticks are needed only until the bush reaches age 3.
      */
     public boolean m_6724_(BlockState pState) {
-        return pState.m_61143_(AGE) < 3;
+        return pState.m_61143_(AGE) < MAX_AGE;
     }
 
     /**
@@ -90,7 +90,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
         int i = pState.m_61143_(AGE);
         // Needs light level 9 or more at the block above. The 1 in 5 roll is only the default
         // passed to the Forge hook, which may override it either way.
-        if (i < 3 && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(5) == 0)) {
+        if (i < MAX_AGE && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(5) == 0)) {
             BlockState blockstate = pState.m_61124_(AGE, i + 1);
             // Flag 2 sends the change to clients without a neighbour block update.
             pLevel.m_7731_(pPos, blockstate, 2);
@@ -112,9 +112,8 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
             if (!pLevel.f_46443_ && pState.m_61143_(AGE) > 0 && (pEntity.f_19790_ != pEntity.m_20185_() || pEntity.f_19792_ != pEntity.m_20189_())) {
                 double d0 = Math.abs(pEntity.m_20185_() - pEntity.f_19790_);
                 double d1 = Math.abs(pEntity.m_20189_() - pEntity.f_19792_);
-                // 0.003 is the same value as HURT_SPEED_THRESHOLD, so very small drifts below it
-                // cause no damage.
-                if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+                // Very small drifts below HURT_SPEED_THRESHOLD cause no damage.
+                if (d0 >= HURT_SPEED_THRESHOLD || d1 >= HURT_SPEED_THRESHOLD) {
                     pEntity.m_6469_(DamageSource.f_19325_, 2.0F);
                 }
             }
@@ -128,7 +127,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
      */
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         int i = pState.m_61143_(AGE);
-        boolean flag = i == 3;
+        boolean flag = i == MAX_AGE;
         if (!flag && pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
         } else if (i > 1) {
@@ -156,18 +155,18 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
     @Override
     public boolean m_7370_(BlockGetter blockGetter, BlockPos pos, BlockState state, boolean isClient) {
         // Bonemeal is accepted only below age 3.
-        return state.m_61143_(AGE) < 3;
+        return state.m_61143_(AGE) < MAX_AGE;
     }
 
     @Override
     public boolean m_214167_(Level level, RandomSource randomSource, BlockPos pos, BlockState state) {
-        return state.m_61143_(AGE) < 3;
+        return state.m_61143_(AGE) < MAX_AGE;
     }
 
     @Override
     public void m_214148_(ServerLevel level, RandomSource randomSource, BlockPos pos, BlockState state) {
         // Each bonemeal adds exactly one stage, capped at 3, so no chance roll applies.
-        int i = Math.min(3, state.m_61143_(AGE) + 1);
+        int i = Math.min(MAX_AGE, state.m_61143_(AGE) + 1);
         level.m_7731_(pos, state.m_61124_(AGE, i), 2);
     }
 }

@@ -47,7 +47,7 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
         super.m_213898_(state, level, pos, rand);
         // Age comes from the incoming state, so anything super wrote is overwritten: age 1 becomes
         // 2, and age 3 stays 3.
-        if (state.m_61143_(AGE) < 3) {
+        if (state.m_61143_(AGE) < MAX_AGE) {
             level.m_46597_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlueberryBushBlock.AGE, state.m_61143_(BlueberryBushBlock.AGE) + 1));
         } else {
             level.m_46597_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(BlueberryBushBlock.AGE, state.m_61143_(BlueberryBushBlock.AGE)));
@@ -57,14 +57,14 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
     @Override
     public void m_214148_(ServerLevel level, RandomSource rand, BlockPos pos, BlockState state) {
         // Capped so AGE never leaves 0..3; age 2 gives 3, and age 3 stays 3.
-        int i = Math.min(3, state.m_61143_(AGE) + 1);
+        int i = Math.min(MAX_AGE, state.m_61143_(AGE) + 1);
         level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, i), 2);
     }
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         int i = state.m_61143_(AGE);
-        boolean flag = i == 3;
+        boolean flag = i == MAX_AGE;
         // Below full growth, holding this item returns PASS before any write, so the block stays
         // unconverted on that click.
         if (!flag && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
@@ -100,7 +100,7 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
                 double d1 = Math.abs(entity.m_20189_() - entity.f_19792_);
                 // Only movement of at least 0.003 on the X or Z axis hurts the entity, so standing
                 // still or purely vertical motion does not.
-                if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+                if (d0 >= HURT_SPEED_THRESHOLD || d1 >= HURT_SPEED_THRESHOLD) {
                     entity.m_6469_(level.m_269111_().m_269555_(), 2.0F);
                 }
             }

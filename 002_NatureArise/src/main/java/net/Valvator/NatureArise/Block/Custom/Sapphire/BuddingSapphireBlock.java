@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.PushReaction;
 public class BuddingSapphireBlock extends SapphireBlock {
 
     /**
-     * Not read here; the tick below uses its own literal 5.
+     * One chance in this many per random tick that the block tries to grow a bud.
      */
     public static final int GROWTH_CHANCE = 5;
 
@@ -37,7 +37,7 @@ public class BuddingSapphireBlock extends SapphireBlock {
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource randomSource) {
         // One chance in five per random tick, then one face is picked at random from all six
         // directions.
-        if (randomSource.m_188503_(5) == 0) {
+        if (randomSource.m_188503_(GROWTH_CHANCE) == 0) {
 
             Direction direction = DIRECTIONS[randomSource.m_188503_(DIRECTIONS.length)];
             BlockPos blockPos = pos.m_121945_(direction);

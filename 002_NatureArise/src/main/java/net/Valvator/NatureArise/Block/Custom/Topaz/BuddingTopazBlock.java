@@ -27,7 +27,7 @@ public class BuddingTopazBlock extends TopazBlock {
 
     @Override
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource randomSource) {
-        if (randomSource.m_188503_(5) == 0) {
+        if (randomSource.m_188503_(GROWTH_CHANCE) == 0) {
 
             Direction direction = DIRECTIONS[randomSource.m_188503_(DIRECTIONS.length)];
             BlockPos blockPos = pos.m_121945_(direction);
