@@ -87,11 +87,11 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
      * Grows one stage per successful tick and never past age 3.
      */
     public void m_213898_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
-        int i = pState.m_61143_(AGE);
+        int age = pState.m_61143_(AGE);
         // Needs light level 9 or more at the block above. The 1 in 5 roll is only the default
         // passed to the Forge hook, which may override it either way.
-        if (i < MAX_AGE && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(5) == 0)) {
-            BlockState blockstate = pState.m_61124_(AGE, i + 1);
+        if (age < MAX_AGE && pLevel.m_45524_(pPos.m_7494_(), 0) >= 9 && ForgeHooks.onCropsGrowPre(pLevel, pPos, pState, pRandom.m_188503_(5) == 0)) {
+            BlockState blockstate = pState.m_61124_(AGE, age + 1);
             // Flag 2 sends the change to clients without a neighbour block update.
             pLevel.m_7731_(pPos, blockstate, 2);
             pLevel.m_220407_(GameEvent.f_157792_, pPos, GameEvent.Context.m_223722_(blockstate));
@@ -110,10 +110,10 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
             // Damage is dealt only on the server, only from age 1 up, and only when the entity
             // moved horizontally since its last position. Vertical movement alone never hurts.
             if (!pLevel.f_46443_ && pState.m_61143_(AGE) > 0 && (pEntity.f_19790_ != pEntity.m_20185_() || pEntity.f_19792_ != pEntity.m_20189_())) {
-                double d0 = Math.abs(pEntity.m_20185_() - pEntity.f_19790_);
-                double d1 = Math.abs(pEntity.m_20189_() - pEntity.f_19792_);
+                double dx = Math.abs(pEntity.m_20185_() - pEntity.f_19790_);
+                double dz = Math.abs(pEntity.m_20189_() - pEntity.f_19792_);
                 // Very small drifts below HURT_SPEED_THRESHOLD cause no damage.
-                if (d0 >= HURT_SPEED_THRESHOLD || d1 >= HURT_SPEED_THRESHOLD) {
+                if (dx >= HURT_SPEED_THRESHOLD || dz >= HURT_SPEED_THRESHOLD) {
                     pEntity.m_6469_(DamageSource.f_19325_, 2.0F);
                 }
             }
@@ -126,15 +126,15 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
      * leaves the item free to act, for example as bonemeal.
      */
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        int i = pState.m_61143_(AGE);
-        boolean flag = i == MAX_AGE;
-        if (!flag && pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
+        int age = pState.m_61143_(AGE);
+        boolean fullyGrown = age == MAX_AGE;
+        if (!fullyGrown && pPlayer.m_21120_(pHand).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i > 1) {
-            // j is 1 or 2, and a full bush adds one more. So age 2 drops 1 to 2 berries and age 3
+        } else if (age > 1) {
+            // berries is 1 or 2, and a full bush adds one more. So age 2 drops 1 to 2 berries and age 3
             // drops 2 to 3.
-            int j = 1 + pLevel.f_46441_.m_188503_(2);
-            m_49840_(pLevel, pPos, new ItemStack(NAItems.BLUEBERRIES.get(), j + (flag ? 1 : 0)));
+            int berries = 1 + pLevel.f_46441_.m_188503_(2);
+            m_49840_(pLevel, pPos, new ItemStack(NAItems.BLUEBERRIES.get(), berries + (fullyGrown ? 1 : 0)));
             pLevel.m_5594_((Player) null, pPos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + pLevel.f_46441_.m_188501_() * 0.4F);
             // Harvesting always resets the bush to age 1, not 0, so it keeps its mid growth shape.
             BlockState blockstate = pState.m_61124_(AGE, 1);
@@ -166,7 +166,7 @@ public class BlueberryBushBlock extends BushBlock implements BonemealableBlock {
     @Override
     public void m_214148_(ServerLevel level, RandomSource randomSource, BlockPos pos, BlockState state) {
         // Each bonemeal adds exactly one stage, capped at 3, so no chance roll applies.
-        int i = Math.min(MAX_AGE, state.m_61143_(AGE) + 1);
-        level.m_7731_(pos, state.m_61124_(AGE, i), 2);
+        int age = Math.min(MAX_AGE, state.m_61143_(AGE) + 1);
+        level.m_7731_(pos, state.m_61124_(AGE, age), 2);
     }
 }

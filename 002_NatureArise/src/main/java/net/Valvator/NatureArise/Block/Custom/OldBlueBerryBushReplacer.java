@@ -57,23 +57,23 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
     @Override
     public void m_214148_(ServerLevel level, RandomSource rand, BlockPos pos, BlockState state) {
         // Capped so AGE never leaves 0..3; age 2 gives 3, and age 3 stays 3.
-        int i = Math.min(MAX_AGE, state.m_61143_(AGE) + 1);
-        level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, i), 2);
+        int age = Math.min(MAX_AGE, state.m_61143_(AGE) + 1);
+        level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, age), 2);
     }
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-        int i = state.m_61143_(AGE);
-        boolean flag = i == MAX_AGE;
+        int age = state.m_61143_(AGE);
+        boolean fullyGrown = age == MAX_AGE;
         // Below full growth, holding this item returns PASS before any write, so the block stays
         // unconverted on that click.
-        if (!flag && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
+        if (!fullyGrown && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
             return InteractionResult.PASS;
-        } else if (i > 1) {
-            // j is 1 or 2, and age 3 adds one more: age 2 yields 1–2 berries, age 3 yields 2–3.
+        } else if (age > 1) {
+            // berries is 1 or 2, and age 3 adds one more: age 2 yields 1–2 berries, age 3 yields 2–3.
             // This matches the loot table ranges.
-            int j = 1 + level.f_46441_.m_188503_(2);
-            m_49840_(level, pos, new ItemStack(NAItems.BLUEBERRIES.get(), j + (flag ? 1 : 0)));
+            int berries = 1 + level.f_46441_.m_188503_(2);
+            m_49840_(level, pos, new ItemStack(NAItems.BLUEBERRIES.get(), berries + (fullyGrown ? 1 : 0)));
             level.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
             // Picking resets to a new bush at age 1 rather than keeping the legacy block.
             BlockState blockstate = NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, 1);
@@ -96,11 +96,11 @@ public class OldBlueBerryBushReplacer extends BlueberryBushBlock {
             // old state's age.
             level.m_7731_(pos, NABlocks.BLUEBERRY_BUSH.get().m_49966_().m_61124_(AGE, state.m_61143_(AGE)), 2);
             if (!level.f_46443_ && state.m_61143_(AGE) > 0 && (entity.f_19790_ != entity.m_20185_() || entity.f_19792_ != entity.m_20189_())) {
-                double d0 = Math.abs(entity.m_20185_() - entity.f_19790_);
-                double d1 = Math.abs(entity.m_20189_() - entity.f_19792_);
+                double dx = Math.abs(entity.m_20185_() - entity.f_19790_);
+                double dz = Math.abs(entity.m_20189_() - entity.f_19792_);
                 // Only movement of at least 0.003 on the X or Z axis hurts the entity, so standing
                 // still or purely vertical motion does not.
-                if (d0 >= HURT_SPEED_THRESHOLD || d1 >= HURT_SPEED_THRESHOLD) {
+                if (dx >= HURT_SPEED_THRESHOLD || dz >= HURT_SPEED_THRESHOLD) {
                     entity.m_6469_(level.m_269111_().m_269555_(), 2.0F);
                 }
             }
