@@ -34,8 +34,7 @@ public class MossyStoneBlock extends Block {
       } else if (blockstate.m_60819_().m_76186_() == 8) {
          return false;
       } else {
-         int i = LightEngine.m_284282_(levelReader, state, pos, blockstate, blockpos, Direction.UP, blockstate.m_60739_(levelReader, blockpos));
-         return i < levelReader.m_7469_();
+         return LightEngine.m_284282_(levelReader, state, pos, blockstate, blockpos, Direction.UP, blockstate.m_60739_(levelReader, blockpos)) < levelReader.m_7469_();
       }
    }
 
