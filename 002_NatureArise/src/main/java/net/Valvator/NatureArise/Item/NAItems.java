@@ -22,7 +22,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SignItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,19 +50,19 @@ public class NAItems {
      * also edible.
      */
     public static final RegistryObject<ItemNameBlockItem> BLUEBERRIES = ITEMS.register("blueberries",
-            () -> new ItemNameBlockItem((Block) NABlocks.BLUEBERRY_BUSH.get(), new Item.Properties().food(NAFoods.BLUEBERRIES)));
+            () -> new ItemNameBlockItem(NABlocks.BLUEBERRY_BUSH.get(), new Item.Properties().food(NAFoods.BLUEBERRIES)));
 
     // Maple
 
     public static final RegistryObject<Item> MAPLE_SIGN = ITEMS.register("maple_sign",
-            () -> new SignItem(new Item.Properties().stacksTo(16), (Block) NABlocks.MAPLE_SIGN.get(), (Block) NABlocks.MAPLE_WALL_SIGN.get()));
+            () -> new SignItem(new Item.Properties().stacksTo(16), NABlocks.MAPLE_SIGN.get(), NABlocks.MAPLE_WALL_SIGN.get()));
 
     /**
      * Signs and hanging signs stack to 16 as vanilla ones do. Each needs both its standing and its
      * wall block variant.
      */
     public static final RegistryObject<Item> MAPLE_HANGING_SIGN = ITEMS.register("maple_hanging_sign",
-            () -> new HangingSignItem((Block) NABlocks.MAPLE_HANGING_SIGN.get(), (Block) NABlocks.MAPLE_WALL_HANGING_SIGN.get(), (new Item.Properties()).stacksTo(16)));
+            () -> new HangingSignItem(NABlocks.MAPLE_HANGING_SIGN.get(), NABlocks.MAPLE_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
 
     /**
      * The boolean picks the chest variant; the boat type picks the wood.
@@ -93,10 +92,10 @@ public class NAItems {
     // Fir
 
     public static final RegistryObject<Item> FIR_SIGN = ITEMS.register("fir_sign",
-            () -> new SignItem(new Item.Properties().stacksTo(16), (Block) NABlocks.FIR_SIGN.get(), (Block) NABlocks.FIR_WALL_SIGN.get()));
+            () -> new SignItem(new Item.Properties().stacksTo(16), NABlocks.FIR_SIGN.get(), NABlocks.FIR_WALL_SIGN.get()));
 
     public static final RegistryObject<Item> FIR_HANGING_SIGN = ITEMS.register("fir_hanging_sign",
-            () -> new HangingSignItem((Block) NABlocks.FIR_HANGING_SIGN.get(), (Block) NABlocks.FIR_WALL_HANGING_SIGN.get(), (new Item.Properties()).stacksTo(16)));
+            () -> new HangingSignItem(NABlocks.FIR_HANGING_SIGN.get(), NABlocks.FIR_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
 
     public static final RegistryObject<NABoatItem> FIR_BOAT = ITEMS.register("fir_boat",
             () -> new NABoatItem(false, NABoat.Type.FIR, new Item.Properties()));
@@ -107,10 +106,10 @@ public class NAItems {
     // Willow
 
     public static final RegistryObject<Item> WILLOW_SIGN = ITEMS.register("willow_sign",
-            () -> new SignItem(new Item.Properties().stacksTo(16), (Block) NABlocks.WILLOW_SIGN.get(), (Block) NABlocks.WILLOW_WALL_SIGN.get()));
+            () -> new SignItem(new Item.Properties().stacksTo(16), NABlocks.WILLOW_SIGN.get(), NABlocks.WILLOW_WALL_SIGN.get()));
 
     public static final RegistryObject<Item> WILLOW_HANGING_SIGN = ITEMS.register("willow_hanging_sign",
-            () -> new HangingSignItem((Block) NABlocks.WILLOW_HANGING_SIGN.get(), (Block) NABlocks.WILLOW_WALL_HANGING_SIGN.get(), (new Item.Properties()).stacksTo(16)));
+            () -> new HangingSignItem(NABlocks.WILLOW_HANGING_SIGN.get(), NABlocks.WILLOW_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
 
     public static final RegistryObject<Item> WILLOW_BOAT = ITEMS.register("willow_boat",
             () -> new NABoatItem(false, NABoat.Type.WILLOW, new Item.Properties()));
@@ -167,7 +166,7 @@ public class NAItems {
     public static final RegistryObject<HorseArmorItem> COPPER_HORSE_ARMOR = ITEMS.register("copper_horse_armor", () -> new HorseArmorItem(4, "copper", new Item.Properties().m_41487_(1)));
 
     // food items
-    public static final RegistryObject<OldBlueBerriesReplacer> BLUE_BERRIES = ITEMS.register("blue_berries", () -> new OldBlueBerriesReplacer((Block) NABlocks.BLUE_BERRY_BUSH.get(), new Item.Properties().m_41489_(NAFoods.BLUEBERRIES)));
+    public static final RegistryObject<OldBlueBerriesReplacer> BLUE_BERRIES = ITEMS.register("blue_berries", () -> new OldBlueBerriesReplacer(NABlocks.BLUE_BERRY_BUSH.get(), new Item.Properties().m_41489_(NAFoods.BLUEBERRIES)));
 
     public static final RegistryObject<Item> GRIZZLY_BEAR_SPAWN_EGG = ITEMS.register("grizzly_bear_spawn_egg", () -> new ForgeSpawnEggItem(NAEntityTypes.GRIZZLY_BEAR, 0x5C3D24, 0x9A7149, new Item.Properties()));
 }

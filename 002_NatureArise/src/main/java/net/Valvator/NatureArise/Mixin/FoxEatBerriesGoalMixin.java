@@ -49,7 +49,7 @@ public abstract class FoxEatBerriesGoalMixin extends MoveToBlockGoal {
         // Otherwise accept a blueberry bush with berries
         BlockState blockState = levelReader.getBlockState(blockPos);
         // Ages 2 and 3 count as having berries, so age 0 or 1 bushes are never targeted.
-        cir.setReturnValue(blockState.is(NABlocks.BLUEBERRY_BUSH.get()) && (Integer)blockState.getValue(BlueberryBushBlock.AGE) >= 2);
+        cir.setReturnValue(blockState.is(NABlocks.BLUEBERRY_BUSH.get()) && blockState.getValue(BlueberryBushBlock.AGE) >= 2);
     }
 
     @SuppressWarnings("UnstableApiUsage")
@@ -65,7 +65,7 @@ public abstract class FoxEatBerriesGoalMixin extends MoveToBlockGoal {
     }
 
     private void pickBlueberries(BlockState blockState) {
-        int age = (Integer)blockState.getValue(BlueberryBushBlock.AGE);
+        int age = blockState.getValue(BlueberryBushBlock.AGE);
         blockState.setValue(BlueberryBushBlock.AGE, 1);
         // nextInt(2) gives 0 or 1, so age 2 yields 1 to 2 berries and age 3 yields 2 to 3.
         int count = 1 + mob.level().random.nextInt(2) + (age == 3 ? 1 : 0);
@@ -84,7 +84,7 @@ public abstract class FoxEatBerriesGoalMixin extends MoveToBlockGoal {
         mob.playSound(SoundEvents.SWEET_BERRY_BUSH_PICK_BERRIES, 1.0F, 1.0F);
         // Resets the bush to age 1, and flag 2 sends the change to clients without neighbour
         // updates.
-        mob.level().setBlock(blockPos, (BlockState)blockState.setValue(BlueberryBushBlock.AGE, 1), 2);
+        mob.level().setBlock(blockPos, blockState.setValue(BlueberryBushBlock.AGE, 1), 2);
         // Reports the change as caused by the fox, so game event listeners can react to it.
         mob.level().gameEvent(GameEvent.BLOCK_CHANGE, blockPos, GameEvent.Context.of(mob));
     }

@@ -7,8 +7,6 @@ import java.util.List;
 import net.Valvator.NatureArise.Block.NABlocks;
 import net.Valvator.NatureArise.Item.NAItems;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,7 +30,7 @@ public class VillagerTrades {
 
             // Blueberries
             trades.get(5).add(new net.minecraft.world.entity.npc.VillagerTrades.EmeraldForItems(
-                    (ItemLike) NAItems.BLUEBERRIES.get(), 10, 12, 30));
+                    NAItems.BLUEBERRIES.get(), 10, 12, 30));
         }
     }
 
@@ -45,16 +43,16 @@ public class VillagerTrades {
 
         // ItemsForEmeralds(block, 5, 1, 8, 1) sells one sapling for 5 emeralds, up to 8 times, for
         // 1 experience.
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.MAPLE_SAPLING.get(), 5, 1, 8, 1));
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.RED_MAPLE_SAPLING.get(), 5, 1, 8, 1));
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.ORANGE_MAPLE_SAPLING.get(), 5, 1, 8, 1));
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.YELLOW_MAPLE_SAPLING.get(), 5, 1, 8, 1));
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.FIR_SAPLING.get(), 5, 1, 8, 1));
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.SILVER_BIRCH_SAPLING.get(), 5, 1, 8, 1));
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.WILLOW_SAPLING.get(), 5, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.MAPLE_SAPLING.get(), 5, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.RED_MAPLE_SAPLING.get(), 5, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.ORANGE_MAPLE_SAPLING.get(), 5, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.YELLOW_MAPLE_SAPLING.get(), 5, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.FIR_SAPLING.get(), 5, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.SILVER_BIRCH_SAPLING.get(), 5, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.WILLOW_SAPLING.get(), 5, 1, 8, 1));
         // Cattails cost 1 emerald, against 5 for the saplings.
-        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.CATTAILS.get(), 1, 1, 8, 1));
+        genericTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.CATTAILS.get(), 1, 1, 8, 1));
         // Icicles sell in pairs, 2 for 3 emeralds, and run out after 5 trades.
-        rareTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds((Block) NABlocks.ICICLE.get(), 3, 2, 5, 1));
+        rareTrades.add(new net.minecraft.world.entity.npc.VillagerTrades.ItemsForEmeralds(NABlocks.ICICLE.get(), 3, 2, 5, 1));
     }
 }
