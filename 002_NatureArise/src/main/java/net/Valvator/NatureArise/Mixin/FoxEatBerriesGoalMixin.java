@@ -68,7 +68,7 @@ public abstract class FoxEatBerriesGoalMixin extends MoveToBlockGoal {
         int age = blockState.getValue(BlueberryBushBlock.AGE);
         blockState.setValue(BlueberryBushBlock.AGE, 1);
         // nextInt(2) gives 0 or 1, so age 2 yields 1 to 2 berries and age 3 yields 2 to 3.
-        int count = 1 + mob.level().random.nextInt(2) + (age == 3 ? 1 : 0);
+        int count = 1 + mob.level().random.nextInt(2) + (age == BlueberryBushBlock.MAX_AGE ? 1 : 0);
         ItemStack itemStack = mob.getItemBySlot(EquipmentSlot.MAINHAND);
         // With an empty mouth one berry goes to the main hand, so age 2 with a roll of 0 drops
         // nothing.
