@@ -128,12 +128,12 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
                 .m_22265_();
     }
 
-    public static boolean checkGrizzlyBearSpawnRules(EntityType<GrizzlyBear> grizzlyBear, LevelAccessor levelAccessor, MobSpawnType mobSpawnType, BlockPos pos, RandomSource randomSource) {
+    public static boolean checkGrizzlyBearSpawnRules(EntityType<GrizzlyBear> entityType, LevelAccessor levelAccessor, MobSpawnType mobSpawnType, BlockPos pos, RandomSource randomSource) {
         Holder<Biome> holder = levelAccessor.m_204166_(pos);
         // Outside the BiomeTags.f_215813_ tag the generic m_218104_ check decides. Inside it, the
         // block at pos.m_7495_() must carry BlockTags.f_215826_.
         if (!holder.m_203656_(BiomeTags.f_215813_)) {
-            return m_218104_(grizzlyBear, levelAccessor, mobSpawnType, pos, randomSource);
+            return m_218104_(entityType, levelAccessor, mobSpawnType, pos, randomSource);
         } else {
             return m_186209_(levelAccessor, pos) && levelAccessor.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_215826_);
         }
@@ -244,8 +244,8 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
         // The second scale factor is 1 + animation/6. For example, 3 gives 1.5 and the full 6
         // gives 2.0; at 0 the size is unchanged.
         if (this.clientSideStandAnimation > 0.0F) {
-            float f = this.clientSideStandAnimation / STAND_ANIMATION_TICKS;
-            float f1 = 1.0F + f;
+            float standFraction = this.clientSideStandAnimation / STAND_ANIMATION_TICKS;
+            float f1 = 1.0F + standFraction;
             return super.m_6972_(pose).m_20390_(1.0F, f1);
         } else {
             return super.m_6972_(pose);
@@ -255,12 +255,12 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
     @Override
     public boolean m_7327_(Entity target) {
         // Damage is the attack attribute truncated to int. m_19970_ runs only when the hit lands.
-        boolean flag = target.m_6469_(target.m_269291_().m_269333_(this), (int)this.m_21133_(Attributes.f_22281_));
-        if (flag) {
+        boolean hurt = target.m_6469_(target.m_269291_().m_269333_(this), (int)this.m_21133_(Attributes.f_22281_));
+        if (hurt) {
             this.m_19970_(this, target);
         }
 
-        return flag;
+        return hurt;
     }
 
     public boolean m_29562_() {
@@ -305,8 +305,8 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
                 return false;
             } else {
                 if (super.m_8036_()) {
-                    for (GrizzlyBear Grizzlybear : GrizzlyBear.this.m_9236_().m_45976_(GrizzlyBear.class, GrizzlyBear.this.m_20191_().m_82377_(8.0, 4.0, 8.0))) {
-                        if (Grizzlybear.m_6162_()) {
+                    for (GrizzlyBear grizzlyBear : GrizzlyBear.this.m_9236_().m_45976_(GrizzlyBear.class, GrizzlyBear.this.m_20191_().m_82377_(8.0, 4.0, 8.0))) {
+                        if (grizzlyBear.m_6162_()) {
                             return true;
                         }
                     }
@@ -356,12 +356,12 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
 
         @Override
         protected void m_6739_(LivingEntity enemy, double distToEnemySqr) {
-            double d0 = this.m_6639_(enemy);
-            if (distToEnemySqr <= d0 && this.m_25564_()) {
+            double attackReach = this.m_6639_(enemy);
+            if (distToEnemySqr <= attackReach && this.m_25564_()) {
                 this.m_25563_();
                 this.f_25540_.m_7327_(enemy);
                 GrizzlyBear.this.m_29567_(false);
-            } else if (distToEnemySqr <= d0 * 2.0) {
+            } else if (distToEnemySqr <= attackReach * 2.0) {
                 if (this.m_25564_()) {
                     GrizzlyBear.this.m_29567_(false);
                     this.m_25563_();
@@ -386,8 +386,8 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
         }
 
         @Override
-        protected double m_6639_(LivingEntity atackTarget) {
-            return 4.0F + atackTarget.m_20205_();
+        protected double m_6639_(LivingEntity attackTarget) {
+            return 4.0F + attackTarget.m_20205_();
         }
     }
 
