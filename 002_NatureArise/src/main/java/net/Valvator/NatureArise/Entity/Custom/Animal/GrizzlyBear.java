@@ -245,8 +245,7 @@ public class GrizzlyBear extends PolarBear implements NeutralMob {
         // gives 2.0; at 0 the size is unchanged.
         if (this.clientSideStandAnimation > 0.0F) {
             float standFraction = this.clientSideStandAnimation / STAND_ANIMATION_TICKS;
-            float f1 = 1.0F + standFraction;
-            return super.m_6972_(pose).m_20390_(1.0F, f1);
+            return super.m_6972_(pose).m_20390_(1.0F, 1.0F + standFraction);
         } else {
             return super.m_6972_(pose);
         }
