@@ -17,11 +17,11 @@ public class OldBoatRenderer extends BoatRenderer {
 
     private final Pair<ResourceLocation, ListModel<Boat>> model;
 
-    public OldBoatRenderer(EntityRendererProvider.Context context, String Material, boolean hasChest) {
+    public OldBoatRenderer(EntityRendererProvider.Context context, String material, boolean hasChest) {
         super(context, hasChest);
-        // Texture and model follow the same hasChest flag. With Material "fir" this gives
+        // Texture and model follow the same hasChest flag. With material "fir" this gives
         // nature_arise:textures/entity/boat/fir_chest.png with a chest and .../fir.png without.
-        model = Pair.of(ResourceLocation.fromNamespaceAndPath("nature_arise", hasChest ? "textures/entity/boat/" + Material + "_chest.png" : "textures/entity/boat/" + Material + ".png"),
+        model = Pair.of(ResourceLocation.fromNamespaceAndPath("nature_arise", hasChest ? "textures/entity/boat/" + material + "_chest.png" : "textures/entity/boat/" + material + ".png"),
                 hasChest ? new ChestBoatModel(context.m_174023_(CHEST_LOCATION)) : new BoatModel(context.m_174023_(LOCATION)));
     }
 
