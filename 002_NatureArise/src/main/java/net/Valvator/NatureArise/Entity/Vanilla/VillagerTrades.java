@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VillagerTrades {
 
     @SubscribeEvent
-    public static void Villager(VillagerTradesEvent event) {
+    public static void addVillagerTrades(VillagerTradesEvent event) {
         // Only butchers get the new offer. Every other profession's list is left unchanged.
         if (event.getType() == VillagerProfession.BUTCHER) {
 
@@ -35,7 +35,7 @@ public class VillagerTrades {
     }
 
     @SubscribeEvent
-    public static void Wanderer(WandererTradesEvent event) {
+    public static void addWandererTrades(WandererTradesEvent event) {
         // The wandering trader keeps two pools and picks a random selection from each, so an added
         // offer does not show up on every trader.
         List<net.minecraft.world.entity.npc.VillagerTrades.ItemListing> genericTrades = event.getGenericTrades();
