@@ -5,7 +5,7 @@ import java.nio.file.Path;
 public class NAConfig extends Config {
 
     /**
-     * The constructor passes the same bounds as literals: 1 and Integer.MAX_VALUE.
+     * The bounds of each region weight.
      */
     public static final int WEIGHT_MIN = 1;
     public static final int WEIGHT_MAX = Integer.MAX_VALUE;
@@ -31,9 +31,9 @@ public class NAConfig extends Config {
 
         Config regionWeights = getSubConfig("region_weights");
         // Each weight is clamped to 1..Integer.MAX_VALUE. The defaults are 10, 10 and 8.
-        this.first_region_weight = regionWeights.addNumber("first_region_weight", "Weight of NA first region", 10, 1, Integer.MAX_VALUE);
-        this.second_region_weight = regionWeights.addNumber("second_region_weight", "Weight of NA second region", 10, 1, Integer.MAX_VALUE);
-        this.third_region_weight = regionWeights.addNumber("third_region_weight", "Weight of NA third region", 8, 1, Integer.MAX_VALUE);
+        this.first_region_weight = regionWeights.addNumber("first_region_weight", "Weight of NA first region", 10, WEIGHT_MIN, WEIGHT_MAX);
+        this.second_region_weight = regionWeights.addNumber("second_region_weight", "Weight of NA second region", 10, WEIGHT_MIN, WEIGHT_MAX);
+        this.third_region_weight = regionWeights.addNumber("third_region_weight", "Weight of NA third region", 8, WEIGHT_MIN, WEIGHT_MAX);
         // Must follow every addNumber on regionWeights, because a newly created section is
         // inserted as a copy at this point.
         addSubConfig("Change rarity of each NA biome group", "region_weights", regionWeights);
