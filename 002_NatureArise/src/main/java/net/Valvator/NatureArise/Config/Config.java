@@ -53,9 +53,6 @@ public class Config {
             // inserted, as a sorted copy, so later additions to subConfig are not stored.
             config.set(path, sortConfig(subConfig.config));
         }
-        configObj = config.get(path);
-        CommentedConfig subConfigValue = (CommentedConfig) configObj;
-        Config sub = new Config(subConfigValue);
     }
 
     protected void addComment(String path, String comment) {
@@ -81,7 +78,7 @@ public class Config {
 
         // An out-of-range value is written back clamped. For example, 0 with a minimum of 1 is
         // stored and returned as 1.
-        T value = (T) config.get(key);
+        T value = config.get(key);
 
         if (value.compareTo(max) > 0) {
             this.config.set(key, max);
