@@ -280,8 +280,7 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
     }
 
     private String name(RegistryObject<Block> block) {
-        ResourceLocation loc = key(block);
-        return loc.getPath();
+        return key(block).getPath();
     }
 
     private ResourceLocation key(Block block) {
@@ -289,7 +288,6 @@ public abstract class NABlockStateProvider extends BlockStateProvider {
     }
 
     private String name(Block block) {
-        ResourceLocation loc = key(block);
-        return loc.getPath();
+        return key(block).getPath();
     }
 }
