@@ -32,7 +32,7 @@ public abstract class CustomRecipeProvider extends RecipeProvider implements ICo
         // Both group names are passed as null, so recipes made through this wrapper join no group.
         // The "_from_block" suffix keeps the unpacked item's id apart from any other recipe that
         // is named after it alone.
-        nineBlockStorageRecipes(finishedRecipeConsumer, recipeBuilderCategory, unpackedItem, recipeCategory, packedItem, m_176644_(packedItem), (String)null, m_176644_(unpackedItem) + "_from_block", (String)null);
+        nineBlockStorageRecipes(finishedRecipeConsumer, recipeBuilderCategory, unpackedItem, recipeCategory, packedItem, m_176644_(packedItem), null, m_176644_(unpackedItem) + "_from_block", null);
     }
 
     protected static void nineNuggetStorageRecipes(@NotNull Consumer<FinishedRecipe> finishedRecipeConsumer, @NotNull RecipeCategory recipeBuilderCategory, ItemLike unpackedItem, @NotNull RecipeCategory recipeCategory, ItemLike packedItem) {
@@ -40,7 +40,7 @@ public abstract class CustomRecipeProvider extends RecipeProvider implements ICo
         // the plain name, the reverse of the block variant. Suppose m_176644_ gives the same
         // string for an ingot in both calls. Then that ingot's two recipes get ids ending in
         // "_from_block" and "_from_nugget", so neither takes the plain id and they cannot clash.
-        nineBlockStorageRecipes(finishedRecipeConsumer, recipeBuilderCategory, unpackedItem, recipeCategory, packedItem, m_176644_(packedItem) + "_from_nugget", (String)null, m_176644_(unpackedItem), (String)null);
+        nineBlockStorageRecipes(finishedRecipeConsumer, recipeBuilderCategory, unpackedItem, recipeCategory, packedItem, m_176644_(packedItem) + "_from_nugget", null, m_176644_(unpackedItem), null);
     }
 
     /**
