@@ -16,11 +16,11 @@ public class FallenTreeConfiguration implements FeatureConfiguration {
      * Field names here are the JSON keys used in data files.
      */
     public static final Codec<FallenTreeConfiguration> CODEC = RecordCodecBuilder.create(
-            (noisePlacedFeature) -> noisePlacedFeature.group(
-                    BlockStateProvider.CODEC.fieldOf("block").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.block),
-                    Codec.intRange(1, Integer.MAX_VALUE).fieldOf("min_length").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.minLength),
-                    Codec.intRange(1, Integer.MAX_VALUE).fieldOf("max_length").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.maxLength))
-                    .apply(noisePlacedFeature, FallenTreeConfiguration::new)
+            (instance) -> instance.group(
+                    BlockStateProvider.CODEC.fieldOf("block").forGetter((config) -> config.block),
+                    Codec.intRange(1, Integer.MAX_VALUE).fieldOf("min_length").forGetter((config) -> config.minLength),
+                    Codec.intRange(1, Integer.MAX_VALUE).fieldOf("max_length").forGetter((config) -> config.maxLength))
+                    .apply(instance, FallenTreeConfiguration::new)
     );
 
     public final BlockStateProvider block;

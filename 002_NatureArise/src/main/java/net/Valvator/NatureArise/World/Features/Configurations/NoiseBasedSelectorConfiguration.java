@@ -22,12 +22,12 @@ public class NoiseBasedSelectorConfiguration implements FeatureConfiguration {
      * broader patches. The threshold stays below 1 so the divisor (1 - threshold) is never zero.
      */
     public static final Codec<NoiseBasedSelectorConfiguration> CODEC = RecordCodecBuilder.create(
-            (noisePlacedFeature) -> noisePlacedFeature.group(
-                    Codec.intRange(1, Integer.MAX_VALUE).fieldOf("noise_factor").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.noiseFactor),
-                    Codec.floatRange(0.0F, 0.999999F).fieldOf("noise_low_threshold").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.noiseLowThreshold),
+            (instance) -> instance.group(
+                    Codec.intRange(1, Integer.MAX_VALUE).fieldOf("noise_factor").forGetter((config) -> config.noiseFactor),
+                    Codec.floatRange(0.0F, 0.999999F).fieldOf("noise_low_threshold").forGetter((config) -> config.noiseLowThreshold),
                     NoisePlacedFeature.CODEC.listOf().fieldOf("features").forGetter((configuration) -> configuration.features),
                     PlacedFeature.CODEC.fieldOf("default").forGetter((config) -> config.defaultFeature))
-                    .apply(noisePlacedFeature, NoiseBasedSelectorConfiguration::new)
+                    .apply(instance, NoiseBasedSelectorConfiguration::new)
     );
 
     public final int noiseFactor;

@@ -17,20 +17,20 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class NoisePlacedFeature {
 
     public static final Codec<NoisePlacedFeature> CODEC = RecordCodecBuilder.create(
-            (noisePlacedFeature) -> noisePlacedFeature.group(
-                    PlacedFeature.CODEC.fieldOf("feature").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.feature),
-                    Codec.floatRange(0.0F, 1.0F).fieldOf("low_chance").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.lowChance),
-                    Codec.floatRange(0.0F, 1.0F).fieldOf("high_chance").forGetter((noisePlacedFeaturee) -> noisePlacedFeaturee.highChance))
-                    .apply(noisePlacedFeature, NoisePlacedFeature::new)
+            (instance) -> instance.group(
+                    PlacedFeature.CODEC.fieldOf("feature").forGetter((placed) -> placed.feature),
+                    Codec.floatRange(0.0F, 1.0F).fieldOf("low_chance").forGetter((placed) -> placed.lowChance),
+                    Codec.floatRange(0.0F, 1.0F).fieldOf("high_chance").forGetter((placed) -> placed.highChance))
+                    .apply(instance, NoisePlacedFeature::new)
     );
 
     public final Holder<PlacedFeature> feature;
     public final float lowChance;
     public final float highChance;
 
-    public NoisePlacedFeature(Holder<PlacedFeature> pFeature, float pLoweChance, float pHighChance) {
+    public NoisePlacedFeature(Holder<PlacedFeature> pFeature, float pLowChance, float pHighChance) {
         this.feature = pFeature;
-        this.lowChance = pLoweChance;
+        this.lowChance = pLowChance;
         this.highChance = pHighChance;
     }
 
