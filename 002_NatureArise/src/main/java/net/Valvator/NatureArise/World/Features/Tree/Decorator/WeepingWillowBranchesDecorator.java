@@ -42,30 +42,30 @@ public class WeepingWillowBranchesDecorator extends TreeDecorator {
         // west of the leaf gets EAST.
         pContext.leaves().forEach((pos) -> {
             if (randomsource.nextFloat() < this.probability) {
-                BlockPos blockpos = pos.west();
-                if (pContext.isAir(blockpos)) {
-                    addHangingWillowRodBundle(blockpos, VineBlock.EAST, pContext, randomsource);
+                BlockPos westPos = pos.west();
+                if (pContext.isAir(westPos)) {
+                    addHangingWillowRodBundle(westPos, VineBlock.EAST, pContext, randomsource);
                 }
             }
 
             if (randomsource.nextFloat() < this.probability) {
-                BlockPos blockpos1 = pos.east();
-                if (pContext.isAir(blockpos1)) {
-                    addHangingWillowRodBundle(blockpos1, VineBlock.WEST, pContext, randomsource);
+                BlockPos eastPos = pos.east();
+                if (pContext.isAir(eastPos)) {
+                    addHangingWillowRodBundle(eastPos, VineBlock.WEST, pContext, randomsource);
                 }
             }
 
             if (randomsource.nextFloat() < this.probability) {
-                BlockPos blockpos2 = pos.north();
-                if (pContext.isAir(blockpos2)) {
-                    addHangingWillowRodBundle(blockpos2, VineBlock.SOUTH, pContext, randomsource);
+                BlockPos northPos = pos.north();
+                if (pContext.isAir(northPos)) {
+                    addHangingWillowRodBundle(northPos, VineBlock.SOUTH, pContext, randomsource);
                 }
             }
 
             if (randomsource.nextFloat() < this.probability) {
-                BlockPos blockpos3 = pos.south();
-                if (pContext.isAir(blockpos3)) {
-                    addHangingWillowRodBundle(blockpos3, VineBlock.NORTH, pContext, randomsource);
+                BlockPos southPos = pos.south();
+                if (pContext.isAir(southPos)) {
+                    addHangingWillowRodBundle(southPos, VineBlock.NORTH, pContext, randomsource);
                 }
             }
         });
@@ -80,13 +80,13 @@ public class WeepingWillowBranchesDecorator extends TreeDecorator {
 
         // Search for ground
         int heightToGround = 0;
-        AtomicInteger h = new AtomicInteger(0);
+        AtomicInteger logY = new AtomicInteger(0);
         // The search floor is two blocks below the Y of the first log listed, or Y -2 if there are
         // no logs. The holder is mutable because a lambda sets it.
-        context.logs().stream().findFirst().ifPresent(logPos -> h.set(logPos.getY()));
+        context.logs().stream().findFirst().ifPresent(logPos -> logY.set(logPos.getY()));
 
         BlockPos posBelow = blockPos.below();
-        while (context.isAir(posBelow) && (posBelow.getY() >= h.get() - 2)) {
+        while (context.isAir(posBelow) && (posBelow.getY() >= logY.get() - 2)) {
             posBelow = posBelow.below();
             heightToGround++;
         }
@@ -96,10 +96,10 @@ public class WeepingWillowBranchesDecorator extends TreeDecorator {
         int heightForPlacement = heightToGround - (heightAboveGround > 3 ? randomSource.nextInt(3, heightAboveGround) : 3);
 
         // Place the branch
-        BlockPos blockpos = blockPos.below();
+        BlockPos branchPos = blockPos.below();
         while (heightForPlacement > 0) {
-            placeWeepingWillowBranches(blockpos, booleanProperty, context);
-            blockpos = blockpos.below();
+            placeWeepingWillowBranches(branchPos, booleanProperty, context);
+            branchPos = branchPos.below();
             heightForPlacement--;
         }
     }
