@@ -189,12 +189,12 @@ public class NAPlacedFeatures {
      * The order is count, spread, then height, so each counted copy gets its own column and height
      * before the biome check.
      */
-    public static List<PlacementModifier> orePlacement(PlacementModifier modifier, PlacementModifier modifier2) {
-        return List.of(modifier, InSquarePlacement.spread(), modifier2, BiomeFilter.biome());
+    public static List<PlacementModifier> orePlacement(PlacementModifier countPlacement, PlacementModifier heightRange) {
+        return List.of(countPlacement, InSquarePlacement.spread(), heightRange, BiomeFilter.biome());
     }
 
-    public static List<PlacementModifier> commonOrePlacement(int countPerChunk, PlacementModifier modifier) {
-        return orePlacement(CountPlacement.of(countPerChunk), modifier);
+    public static List<PlacementModifier> commonOrePlacement(int countPerChunk, PlacementModifier heightRange) {
+        return orePlacement(CountPlacement.of(countPerChunk), heightRange);
     }
 
     private static ResourceKey<PlacedFeature> createKey(String name) {

@@ -44,10 +44,10 @@ public class NARegion extends Region {
      * A fresh builder per call keeps rules from separate calls apart; the callback must finish
      * setting rules before build runs, and every resulting pair goes to the mapper.
      */
-    protected final void addModifiedVanillaOverworldBiome(Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper, Consumer<NAModifiedVanillaOverworldBuilder> builder)
+    protected final void addModifiedVanillaOverworldBiome(Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper, Consumer<NAModifiedVanillaOverworldBuilder> onModify)
     {
         NAModifiedVanillaOverworldBuilder modifiedVanillaOverworldBuilder = new NAModifiedVanillaOverworldBuilder();
-        builder.accept(modifiedVanillaOverworldBuilder);
+        onModify.accept(modifiedVanillaOverworldBuilder);
         modifiedVanillaOverworldBuilder.build().forEach(mapper::accept);
     }
 }

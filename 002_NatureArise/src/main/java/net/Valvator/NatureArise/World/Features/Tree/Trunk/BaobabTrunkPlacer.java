@@ -29,13 +29,13 @@ public class BaobabTrunkPlacer extends TrunkPlacer {
 
     /**
      * Reads the height fields shared by all trunk placers, and their order must match the
-     * constructor's (minHeight, baseHeight, maxHeight) parameters.
+     * constructor's (baseHeight, firstRandomHeight, secondRandomHeight) parameters.
      */
     public static final MapCodec<BaobabTrunkPlacer> CODEC = RecordCodecBuilder.mapCodec(
             (instance) -> m_70305_(instance).apply(instance, BaobabTrunkPlacer::new));
 
-    public BaobabTrunkPlacer(int minHeight, int baseHeight, int maxHeight) {
-        super(minHeight, baseHeight, maxHeight);
+    public BaobabTrunkPlacer(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        super(baseHeight, firstRandomHeight, secondRandomHeight);
     }
 
     @Override
@@ -263,9 +263,9 @@ public class BaobabTrunkPlacer extends TrunkPlacer {
      */
     public static boolean squareBetween(int x, int z, int min, int max) {
         // Both bounds are exclusive: with min 0 and max 4, only 1, 2 and 3 pass on each axis.
-        boolean cond1 = x > min && x < max;
-        boolean cond2 = z > min && z < max;
-        return cond1 && cond2;
+        boolean xBetween = x > min && x < max;
+        boolean zBetween = z > min && z < max;
+        return xBetween && zBetween;
     }
 
     /**
