@@ -9,7 +9,6 @@ import net.Valvator.NatureArise.Block.Custom.BlueberryBushBlock;
 import net.Valvator.NatureArise.Block.Custom.IcicleBlock;
 import net.Valvator.NatureArise.Block.Custom.Wood.WoodTypes.StrippableSapMapleBlock;
 import net.Valvator.NatureArise.Block.NABlocks;
-import net.Valvator.NatureArise.World.Features.Custom.MossyStoneFeature;
 import net.Valvator.NatureArise.World.Features.Tree.Decorator.WeepingWillowBranchesDecorator;
 import net.Valvator.NatureArise.World.Features.Tree.Foliage.NoneFoliagePlacer;
 import net.Valvator.NatureArise.World.Features.Tree.Foliage.WillowFoliagePlacer;
@@ -240,9 +239,9 @@ public class NAConfiguredFeatures {
                 placedFeatures.m_255043_(TreePlacements.f_195378_))
         );
 
-        // The cast fixes the type parameters of register, so the configuration must be a
+        // The feature's type fixes register's type parameters, so the configuration must be a
         // BlockStateConfiguration.
-        register(context, MOSSY_STONE_KEY, (MossyStoneFeature) NAFeature.MOSSY_STONE.get(), new BlockStateConfiguration(Blocks.f_50079_.m_49966_()));
+        register(context, MOSSY_STONE_KEY, NAFeature.MOSSY_STONE.get(), new BlockStateConfiguration(Blocks.f_50079_.m_49966_()));
 
         // The keys below have no definition in any part; each is made from its name, the blocks,
         // placers and decorator it names, and the definitions above.

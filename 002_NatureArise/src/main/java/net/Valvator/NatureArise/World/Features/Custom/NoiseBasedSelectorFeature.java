@@ -38,10 +38,10 @@ public class NoiseBasedSelectorFeature extends Feature<NoiseBasedSelectorConfigu
         ChunkGenerator chunkgenerator = context.chunkGenerator();
         BlockPos blockpos = context.origin();
         // Maps noise in [-1, 1] to [0, 1].
-        double rawNoise = (NOISE.getValue((double)blockpos.getX() / (double)selectorConfig.noiseFactor, (double)blockpos.getZ() / (double)selectorConfig.noiseFactor, false) + 1.0D) / 2.0D;
+        double rawNoise = (NOISE.getValue((double)blockpos.getX() / selectorConfig.noiseFactor, (double)blockpos.getZ() / selectorConfig.noiseFactor, false) + 1.0D) / 2.0D;
         // Values below the threshold clamp to 0, and the rest stretch back to [0, 1]. For
         // threshold 0.5 and raw 0.75, the result is 0.25 / 0.5 = 0.5.
-        double scaledNoise = Math.max(0.0D, (rawNoise - (double)selectorConfig.noiseLowThreshold) / (double)(1.0F - selectorConfig.noiseLowThreshold));
+        double scaledNoise = Math.max(0.0D, (rawNoise - selectorConfig.noiseLowThreshold) / (1.0F - selectorConfig.noiseLowThreshold));
 
         for (NoisePlacedFeature feature : selectorConfig.features) {
             // For low 0.1, high 0.9 and scaled noise 0.5, the chance is 0.5.
