@@ -27,7 +27,6 @@ public class FallenTreeFeature extends Feature<FallenTreeConfiguration> {
         FallenTreeConfiguration fallenTreeConfiguration = pContext.config();
         RandomSource random = pContext.random();
         WorldGenLevel level = pContext.level();
-        pContext.chunkGenerator();
         BlockPos pos = pContext.origin();
         // The upper bound is exclusive, so +1 makes maxLength reachable.
         int length = random.nextInt(fallenTreeConfiguration.minLength, fallenTreeConfiguration.maxLength + 1);

@@ -62,7 +62,6 @@ public class FancyStraightTrunkPlacer extends TrunkPlacer {
                 // Together with i < height - 3, leaves appear only on branches at i = height - 5
                 // or height - 4.
                 boolean hasLeaves = i >= height - 5;
-                int currentHeight = i;
 
                 // The side comes from successive rolls: north 0.1, east 0.9*0.2 = 0.18, west
                 // 0.72*0.3 = 0.216, south the remaining 0.504.
