@@ -243,8 +243,6 @@ public class NAConfiguredFeatures {
         // BlockStateConfiguration.
         register(context, MOSSY_STONE_KEY, NAFeature.MOSSY_STONE.get(), new BlockStateConfiguration(Blocks.f_50079_.m_49966_()));
 
-        // The keys below have no definition in any part; each is made from its name, the blocks,
-        // placers and decorator it names, and the definitions above.
         register(context, SILVER_BIRCH, Feature.TREE, createStraightBlobTree(Blocks.BIRCH_LOG, NABlocks.SILVER_BIRCH_LEAVES.get(), 5, 2, 0, 2, 3).ignoreVines().build());
         register(context, WILLOW, Feature.TREE, createWillowTree().build());
         register(context, BOREAL_FOREST_TREES, Feature.RANDOM_SELECTOR, new RandomFeatureConfiguration(List.of(
