@@ -2,6 +2,7 @@ package net.Valvator.naturearise.World.Biome.Biomes;
 
 import javax.annotation.Nullable;
 
+import net.Valvator.naturearise.World.Biome.ColorConstants;
 import net.Valvator.naturearise.World.Biome.OverworldBiomes;
 import net.Valvator.naturearise.World.Features.NACaveFeatures;
 import net.minecraft.core.BlockPos;
@@ -54,13 +55,13 @@ public class FrozenCavesFeatures extends OverworldBiomes {
                 .m_47611_(downfall)
                 .m_47603_(
                         (new BiomeSpecialEffects.Builder())
-                                .m_48034_(0x3938C9)
-                                .m_48037_(0x050533)
-                                .m_48019_(0xC0D8FF)
+                                .m_48034_(ColorConstants.FROZEN_WATER_COLOR)
+                                .m_48037_(ColorConstants.NORMAL_WATERFOG)
+                                .m_48019_(ColorConstants.NORMAL_FOG)
                                 .m_48040_(calculateSkyColor(temperature))
                                 .m_48027_(AmbientMoodSettings.f_47387_)
-                                .m_48043_(0x60A17B)
-                                .m_48045_(0x80B497)
+                                .m_48043_(ColorConstants.SNOWY_FOLIAGE_COLOR)
+                                .m_48045_(ColorConstants.SNOWY_GRASS_COLOR)
                                 .m_48018_())
                 .m_47605_(spawnBuilder.m_48381_())
                 .m_47601_(biomeBuilder.m_47831_())

@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.Valvator.naturearise.World.Biome.ColorConstants;
 import net.Valvator.naturearise.World.Biome.OverworldBiomes;
 import net.Valvator.naturearise.World.Features.ConfiguredFeatures;
 import net.Valvator.naturearise.World.Features.PlacedFeatures;
@@ -45,14 +46,14 @@ public class MixedForestFeatures extends OverworldBiomes {
                  .m_47611_(downfall)
                 .m_47603_(
                         (new BiomeSpecialEffects.Builder())
-                                .m_48034_(0x3F76E4)
-                                .m_48037_(0x050533)
-                                .m_48019_(0xC0D8FF)
+                                .m_48034_(ColorConstants.NORMAL_WATER_COLOR)
+                                .m_48037_(ColorConstants.NORMAL_WATERFOG)
+                                .m_48019_(ColorConstants.NORMAL_FOG)
                                  .m_48040_(calculateSkyColor(temperature))
                                  .m_48027_(AmbientMoodSettings.f_47387_)
-                                .m_48043_(0x59AE30)
-                                .m_48043_(0x59AE30)
-                                .m_48045_(0x79C05A)
+                                .m_48043_(ColorConstants.FOREST_FOLIAGE_COLOR)
+                                .m_48043_(ColorConstants.FOREST_FOLIAGE_COLOR)
+                                .m_48045_(ColorConstants.FOREST_GRASS_COLOR)
                                 .m_48018_())
                 .m_47605_(spawnBuilder.m_48381_())
                  .m_47601_(biomeBuilder.m_47831_())
