@@ -19,7 +19,7 @@ public class FirTreeGrower extends AbstractMegaTreeGrower {
      */
     @Nullable
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pHasFlowers) {
         return pRandom.m_188499_() ? ConfiguredFeatures.FIR_KEY : ConfiguredFeatures.GIANT_FIR_KEY;
     }
 

@@ -14,11 +14,11 @@ import org.jetbrains.annotations.Nullable;
 public class MapleTreeGrower extends AbstractTreeGrower {
 
     /**
-     * The random source and the hive flag are ignored, so the result never varies.
+     * The random source and the flowers flag are ignored, so the result never varies.
      */
     @Nullable
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pLargeHive) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pHasFlowers) {
         return ConfiguredFeatures.MAPLE_KEY;
     }
 }
