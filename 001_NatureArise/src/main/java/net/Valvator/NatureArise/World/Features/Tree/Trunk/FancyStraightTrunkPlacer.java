@@ -53,7 +53,6 @@ public class FancyStraightTrunkPlacer extends TrunkPlacer {
                 // Leaves are added only near the top. With height 10, branches at levels 5 or 6
                 // get leaves, while branches at levels 3 or 4 do not.
                 boolean hasLeaves = i >= height - 5;
-                int currentHeight = i;
 
                 // Each of the following checks draws a new random number, so the branch directions
                 // have these chances: 10% for the first, 18% (0.9 × 0.2) for the second, 21.6%
