@@ -55,21 +55,21 @@ public class FallenTrunkPlacer extends TrunkPlacer {
                 for (int i = -1; i < height; i++) {
                     // Each log's Y comes from the surface heightmap at that column, so the trunk
                     // follows uneven terrain instead of staying at one level.
-                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122013_(i)), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122013_(i)), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
                 }
             } else {
                 for (int i = -1; i < height; i++) {
-                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122020_(i)), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122020_(i)), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
                 }
             }
         } else {
             if (pRandom.m_188499_()) {
                 for (int i = -1; i < height; i++) {
-                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122025_(i)), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122025_(i)), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
                 }
             } else {
                 for (int i = -1; i < height; i++) {
-                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122030_(i)), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pPos.m_122030_(i)), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
                 }
             }
         }

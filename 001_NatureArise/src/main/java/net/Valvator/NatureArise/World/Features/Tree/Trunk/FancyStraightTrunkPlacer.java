@@ -61,13 +61,13 @@ public class FancyStraightTrunkPlacer extends TrunkPlacer {
 
                     // The branch log is turned to lie along Z, matching the direction it sticks
                     // out from the trunk.
-                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122012_(), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122012_(), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
                     if (hasLeaves) {
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122013_(2), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122012_().m_122029_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122012_().m_122024_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122012_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122012_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122013_(2), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122012_().m_122029_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122012_().m_122024_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122012_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122012_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
                     }
                     logs++;
 
@@ -75,13 +75,13 @@ public class FancyStraightTrunkPlacer extends TrunkPlacer {
 
                     // The branch log is turned to lie along X, matching the direction it sticks
                     // out from the trunk.
-                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122029_(), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122029_(), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
                     if (hasLeaves) {
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122030_(2), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122029_().m_122012_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122029_().m_122019_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122029_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122029_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122030_(2), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122029_().m_122012_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122029_().m_122019_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122029_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122029_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
                     }
                     logs++;
 
@@ -89,13 +89,13 @@ public class FancyStraightTrunkPlacer extends TrunkPlacer {
 
                     // The branch log is turned to lie along X, matching the direction it sticks
                     // out from the trunk.
-                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122024_(), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122024_(), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
                     if (hasLeaves) {
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122025_(2), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122024_().m_122012_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122024_().m_122019_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122024_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122024_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122025_(2), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122024_().m_122012_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122024_().m_122019_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122024_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122024_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
                     }
                     logs++;
 
@@ -103,13 +103,13 @@ public class FancyStraightTrunkPlacer extends TrunkPlacer {
 
                     // The branch log is turned to lie along Z, matching the direction it sticks
                     // out from the trunk.
-                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122019_(), pConfig, logPos -> logPos.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
+                    m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122019_(), pConfig, blockState -> blockState.m_263224_(RotatedPillarBlock.f_55923_, Direction.Axis.Z));
                     if (hasLeaves) {
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122020_(2), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122019_().m_122029_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122019_().m_122024_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122019_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
-                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122019_(), pConfig, leavesPos -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122020_(2), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122019_().m_122029_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i).m_122019_().m_122024_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i + 1).m_122019_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
+                        m_226175_(pLevel, pBlockSetter, pRandom, pPos.m_6630_(i - 1).m_122019_(), pConfig, blockState -> pConfig.f_161213_.m_213972_(pRandom, pPos));
                     }
                     logs++;
 
