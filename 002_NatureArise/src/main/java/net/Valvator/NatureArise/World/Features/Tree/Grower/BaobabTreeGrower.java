@@ -12,9 +12,9 @@ public class BaobabTreeGrower extends AbstractTreeGrower {
 
     @Override
     @Nullable
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean largeHive) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
         // Rolls m_188503_(10) and picks FIR_KEY when the result is 5 or less, otherwise
-        // GIANT_FIR_KEY; largeHive does not affect the choice.
+        // GIANT_FIR_KEY; hasFlowers does not affect the choice.
         if (random.m_188503_(10) <= 5) {
             return NAConfiguredFeatures.FIR_KEY;
         }
